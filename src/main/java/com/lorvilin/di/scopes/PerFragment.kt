@@ -1,0 +1,10 @@
+package com.lorvilin.di.scopes
+
+import javax.inject.Scope
+
+/**
+ * Scoped bindings share one instance per component carrying this scope.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerFragment

@@ -1,0 +1,12 @@
+package com.lorvilin.widgets
+
+import android.view.View
+
+/**
+ * Forwards each click to action; the clicked view is not passed on.
+ */
+class NavigationActionListener(val action: () -> Unit) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        action.invoke()
+    }
+}

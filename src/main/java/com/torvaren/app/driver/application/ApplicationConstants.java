@@ -1,0 +1,7 @@
+package com.torvaren.app.driver.application;
+
+/**
+ * Declares no members.
+ */
+public class ApplicationConstants {
+}

@@ -1,0 +1,10 @@
+package com.torvaren.app.driver.i;
+
+/**
+ * Receives the id of the tariff picked in the list dialog.
+ */
+public interface OnTariffsListDialogResultListener {
+    
+    void onTariffsListResult(int tariffId);
+    
+}

@@ -1,0 +1,47 @@
+package com.torvaren.app.driver.messaging.client;
+
+/**
+ * Sends "emergency" and waits for a reply. Only code and resultType record the outcome.
+ */
+public class EmergencyCommand extends ClientCommand
+{
+    @Override
+    public Command getCommand()
+    {
+        return Command.Emergency;
+    }
+    
+    @Override
+    public MultiType getMultiType()
+    {
+        return MultiType.Single;
+    }
+    
+    @Override
+    public OriginType getOriginType()
+    {
+        return OriginType.User;
+    }
+    
+    @Override
+    public ResponseType getResponseType()
+    {
+        return ResponseType.Wait;
+    }
+    
+    @Override
+    public String getCommandSendString()
+    {
+        return "emergency";
+    }
+    
+    @Override
+    public void onError()
+    {
+    }
+
+    @Override
+    public void onOk(String response)
+    {
+    }
+}

@@ -1,0 +1,46 @@
+package com.torvaren.app.driver.messaging.server.service;
+
+import android.annotation.SuppressLint;
+import android.location.Location;
+import android.os.Build;
+
+public class GpsDataServiceMessage extends ServiceMessage {
+    public enum Provider { None, Gps, Network, Mock }
+
+    public long time;
+    public String latitude;
+    public String longitude;
+    public int accuracy;
+    public Provider provider;
+
+    @SuppressLint("DefaultLocale")
+    public GpsDataServiceMessage(Location loc) {
+        if (loc!=null) {
+            time=loc.getTime();
+            // Gives five decimals with any comma swapped for a dot, so a comma-decimal locale
+            // still yields "55.75580" rather than "55,75580".
+            latitude =String.format("%.5f",loc.getLatitude()).replace(',','.');
+            longitude=String.format("%.5f",loc.getLongitude()).replace(',','.');
+            final String prov=loc.getProvider();
+            // Truncated to whole metres, so 12.9 becomes 12.
+            accuracy=(int) loc.getAccuracy();
+
+            // The mock check needs API 18 and takes precedence over the provider name. On older
+            // devices a mock reports whatever name it uses.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && loc.isFromMockProvider()) { provider=Provider.Mock; }
+            else if (prov.equals("gps")) { provider=Provider.Gps; }
+            else if (prov.equals("network")) { provider=Provider.Network; }
+            else { provider=Provider.None; }
+        }
+    }
+
+    @Override
+    public ServiceMessage.Message getMessage() { return ServiceMessage.Message.GpsData; }
+    public long getTime() { return time; }
+    public String getLatitude()  { return latitude; }
+    public String getLongitude() { return longitude; }
+    public Provider getProvider() { return provider; }
+    public int getAccuracy() {
+        return accuracy;
+    }
+}

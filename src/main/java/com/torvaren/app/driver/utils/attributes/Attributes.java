@@ -1,0 +1,127 @@
+package com.torvaren.app.driver.utils.attributes;
+
+import com.torvaren.app.driver.data.DriverAttribute;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class Attributes {
+    /**
+     * Input is '|'-separated records of ';'-separated fields id;text;type;params;value, e.g.
+     * "7;Smoking;checkbox;;1". Empty input gives an empty list, and a null string throws.
+     */
+    public static ArrayList<DriverAttribute> parseAttributes(String str)
+    {
+        ArrayList<DriverAttribute> result = null;
+
+        String[] params = str.split("\\|");
+
+        if (params.length >= 0)
+        {
+            result = new ArrayList<>();
+            for(String param : params)
+            {
+                String[] values = param.split(";");
+
+                // Records with fewer than five fields are dropped. split discards trailing empty
+                // strings, so a record ending in empty fields, such as "7;Smoking;checkbox;;", is
+                // dropped too.
+                if (values.length >= 5)
+                {
+                    DriverAttribute attr = new DriverAttribute();
+                    String id       = values[0];
+                    String text     = values[1];
+                    String type     = values[2];
+                    String params_  = values[3];
+                    String values_  = values[4];
+
+
+                    attr.setId(id);
+                    attr.setText(text);
+                    attr.setType(type);
+
+                    if (type.equals("checkbox"))
+                    {
+                        // Only the exact string "1" means checked.
+                        boolean flag = values_.equals("1");
+
+                        attr.setCheckboxValue(flag);
+                    }
+                    else if (type.equals("combo"))
+                    {
+                        // Both parts are '%'-lists. Each option has two '$'-separated parts, e.g.
+                        // "1$Cash%2$Card".
+                        String[] params_Array   = params_.split("%");
+                        String[] values_Array   = values_.split("%");
+
+                        if (params_Array.length >= 0)
+                        {
+                            ArrayList<DriverAttribute.Pair> comboParams = new ArrayList<>();
+
+                            for (String param_ : params_Array)
+                            {
+                                String[] param_Array = param_.split("\\$");
+
+                                // Options without a '$' are skipped, and parts after the second
+                                // are ignored.
+                                if (param_Array.length >= 2)
+                                {
+                                    DriverAttribute.Pair pair = DriverAttribute.Pair.create(param_Array[0], param_Array[1]);
+
+                                    comboParams.add(pair);
+                                }
+                            }
+
+                            attr.setComboParams(comboParams);
+                        }
+
+                        if (values_Array.length >= 0)
+                        {
+                            ArrayList<String> comboValues = new ArrayList<>();
+
+                            // Selected values are kept as given, without matching them against the
+                            // options.
+                            Collections.addAll(comboValues, values_Array);
+
+                            attr.setComboValues(comboValues);
+                        }
+                    }
+                    else if (type.equals("radio"))
+                    {
+                        String[] params_Array   = params_.split("%");
+
+                        if (params_Array.length >= 0)
+                        {
+                            ArrayList<DriverAttribute.Pair> radioParams = new ArrayList<>();
+
+                            for (String param_ : params_Array)
+                            {
+                                String[] param_Array = param_.split("\\$");
+
+                                if (param_Array.length >= 2)
+                                {
+                                    DriverAttribute.Pair pair = DriverAttribute.Pair.create(param_Array[0], param_Array[1]);
+
+                                    radioParams.add(pair);
+                                }
+                            }
+
+                            attr.setRadioParams(radioParams);
+                        }
+
+                        // The radio value is kept as one raw string and is not split on '%'.
+                        String radioValue = values_;
+
+                        attr.setRadioValue(radioValue);
+                    }
+
+                    // Types other than checkbox, combo and radio are still added, with only id,
+                    // text and type set.
+                    result.add(attr);
+                }
+            }
+        }
+
+        return result;
+    }
+}
