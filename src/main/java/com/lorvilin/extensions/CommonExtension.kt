@@ -1,8 +1,10 @@
 package com.lorvilin.extensions
 
 import android.app.Activity
+import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.util.TypedValue
 import androidx.annotation.RawRes
 import androidx.core.content.ContextCompat
 import com.lorvilin.widgets.ToolbarView
@@ -42,3 +44,9 @@ fun Navigator.setLaunchScreen(screen: SupportAppScreen) {
 fun ToolbarView.setupNavigationAction(action: () -> Unit) {
     setNavigationAction(R.drawable.ic_arrow_back_black_24dp, action)
 }
+
+/**
+ * This many dp in pixels on the context's display.
+ */
+fun Int.dpToPx(context: Context): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), context.resources.displayMetrics)

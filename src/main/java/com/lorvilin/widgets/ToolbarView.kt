@@ -146,7 +146,7 @@ class ToolbarView @JvmOverloads constructor(
                 val color = context.getColorByAttribute(android.R.attr.textColorHighlight)
                 subtitleTextView.setTextColor(color)
 
-                subtitleTextView.show(isShow = true)
+                subtitleTextView.show(visible = true)
             }
             is SubtitleConfig.Neutral -> {
                 config.setter.apply(subtitleTextView)
@@ -154,11 +154,11 @@ class ToolbarView @JvmOverloads constructor(
                 val color = context.getColorByAttribute(android.R.attr.textColorHint)
                 subtitleTextView.setTextColor(color)
 
-                subtitleTextView.show(isShow = true)
+                subtitleTextView.show(visible = true)
             }
             // Hides the subtitle without clearing its text.
             SubtitleConfig.None -> {
-                subtitleTextView.show(isShow = false)
+                subtitleTextView.show(visible = false)
             }
         }
     }

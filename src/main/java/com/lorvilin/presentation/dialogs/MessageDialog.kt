@@ -64,14 +64,14 @@ class MessageDialog : BottomDialogFragment() {
         DialogFragmentMessageBinding.bind(view).apply {
             config.titleSetter?.let {
                 tvTitle.apply {
-                    apply(it, tvTitle)
+                    it.apply(tvTitle)
                     visibility = View.VISIBLE
                 }
             }
 
             config.textSetter?.let {
                 tvText.apply {
-                    apply(it, tvText)
+                    it.apply(tvText)
                     visibility = View.VISIBLE
                 }
             }

@@ -50,7 +50,7 @@ class PhotoControlActivity : BaseActivity(), PhotoControlView,
     @Inject
     internal lateinit var presenterProvider: Provider<PhotoControlPresenter>
 
-    override val navigator: ApplicationNavigator by lazy {
+    override fun getNavigator(): ApplicationNavigator = run {
         ApplicationNavigator(this, R.id.fragment_container)
     }
 
@@ -84,7 +84,7 @@ class PhotoControlActivity : BaseActivity(), PhotoControlView,
      * Popping undoes the preview's replace, which brings back the camera fragment it displaced.
      */
     override fun onReMakePhoto(type: String) {
-        presenter.setCurrentType(type)
+        presenter.currentType = type
 
         supportFragmentManager.popBackStack()
     }
@@ -95,9 +95,9 @@ class PhotoControlActivity : BaseActivity(), PhotoControlView,
      */
     override fun checkPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!hasPermission(this, Manifest.permission.CAMERA)
-                || !hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                || !hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (!hasPermission(Manifest.permission.CAMERA)
+                || !hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                || !hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             ) {
 
                 // All three are requested together, even if some are already held.

@@ -35,7 +35,7 @@ class DetailItemConverter(@param:AppContext private val context: Context) : Json
 
         // Internal details items carry the name of an app resource:
         // a string for the *_ID text items, a drawable for image items
-        if (type.isInternalType) {
+        if (type.isInternalType()) {
             val identifier: Int
             val resource = when (type) {
                 PLAIN_ID, TITLE_ID -> "string"

@@ -12,7 +12,7 @@ constructor(
 
     override val message: String? = super.message
 
-    override fun getErrorCode(): String? = code
+    override val errorCode: String? = code
 
-    override fun getErrorDescription(): String? = message
+    override val errorDescription: String? = message
 }

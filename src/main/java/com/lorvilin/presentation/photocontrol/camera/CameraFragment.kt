@@ -40,7 +40,7 @@ class CameraFragment : BaseFragment(), CameraView {
 
     override fun onCreateGraph(savedInstanceState: Bundle?) {
         super.onCreateGraph(savedInstanceState)
-        app.getComponent().photoControlComponent().build().inject(this)
+        app.component.photoControlComponent().build().inject(this)
     }
 
     override fun onCreateView(
@@ -78,16 +78,16 @@ class CameraFragment : BaseFragment(), CameraView {
                 // The hole sits 16dp in from the left, 16dp below the back button, 12dp left of
                 // the shutter button and 16dp above the container's bottom.
                 drawableContainer.background = HoleDrawable(
-                    color = this@CameraFragment.getCompatColor(R.color.transparent_black),
-                    radius = 14.dpToPx(this@CameraFragment.requireContext()),
+                    backgroundColor = this@CameraFragment.getCompatColor(R.color.transparent_black),
+                    cornerRadius = 14.dpToPx(this@CameraFragment.requireContext()),
                     holeRect = RectF(
                         16.dpToPx(this@CameraFragment.requireContext()),
                         back.bottom + 16.dpToPx(this@CameraFragment.requireContext()),
                         makePhoto.left - 12.dpToPx(this@CameraFragment.requireContext()),
                         drawableContainer.bottom - 16.dpToPx(this@CameraFragment.requireContext())
                     ),
-                    boundColor = this@CameraFragment.getCompatColor(R.color.green),
-                    boundWidth = 4.dpToPx(this@CameraFragment.requireContext())
+                    boundLineColor = this@CameraFragment.getCompatColor(R.color.green),
+                    boundLineWidth = 4.dpToPx(this@CameraFragment.requireContext())
                 )
             }
 

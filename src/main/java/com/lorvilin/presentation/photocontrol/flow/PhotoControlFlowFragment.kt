@@ -84,7 +84,7 @@ class PhotoControlFlowFragment private constructor(
         // After a restore the child fragment manager already holds its screens, so the intro is
         // launched only on a fresh start.
         if (savedInstanceState == null) {
-            setLaunchScreen(navigator, PhotoControlScreens.introScreen)
+            navigator.setLaunchScreen(PhotoControlScreens.introScreen)
         }
     }
 

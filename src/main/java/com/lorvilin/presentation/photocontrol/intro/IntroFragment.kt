@@ -26,7 +26,7 @@ import ru.terrakok.cicerone.android.support.FragmentParams
 class IntroFragment(provider: () -> IntroComponent.Factory) :
         BaseFragment(R.layout.fragment_photo_control_intro), IntroPresenter.View, BindingOwner<FragmentPhotoControlIntroBinding> {
 
-    override var binding: FragmentPhotoControlIntroBinding? = null
+    var binding: FragmentPhotoControlIntroBinding? = null
     private lateinit var adapter: IntroAdapter
 
     /**

@@ -55,7 +55,7 @@ class IntroPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        viewState.setCarInfo(info.title, info.plate)
+        viewState.setCarInfo(info.getTitle(), info.plate)
 
         // Loading is shown on subscribe; errors are only logged. The subscription is disposed with
         // the presenter.

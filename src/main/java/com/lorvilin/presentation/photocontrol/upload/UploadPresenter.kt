@@ -27,7 +27,7 @@ import javax.inject.Inject
 class UploadPresenter @Inject constructor(
         private val coordinator: Coordinator,
         data: UploadData,
-        interactor: UploadInteractor) : BasePresenter<View>() {
+        interactor: UploadInteractor) : BasePresenter<UploadPresenter.View>() {
 
     /**
      * The initial state holds the captured results from the upload data, and the controller starts

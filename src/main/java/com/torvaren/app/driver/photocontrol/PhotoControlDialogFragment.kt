@@ -86,13 +86,13 @@ class PhotoControlDialogFragment : DialogFragment() {
 		val builder = AlertDialog
 				.Builder(activity!!)
 				.setCancelable(false)
-		args.title?.let { builder.setTitle(build(it, context!!)) }
-		args.message?.let { builder.setMessage(build(it, context!!)) }
+		args.title?.let { builder.setTitle(it.build(context!!)) }
+		args.message?.let { builder.setMessage(it.build(context!!)) }
 		if (args.pButtonText != null) {
-			builder.setNegativeButton(build(args.pButtonText, activity!!)) { _, _ -> listener!!.onPhotoControlAccepted(args.reason, args.did, args.mid, args.vid, args.brand, args.model, args.plate) }
+			builder.setNegativeButton(args.pButtonText.build(activity!!)) { _, _ -> listener!!.onPhotoControlAccepted(args.reason, args.did, args.mid, args.vid, args.brand, args.model, args.plate) }
 		}
 		if (args.nButtonText != null) {
-			builder.setPositiveButton(build(args.nButtonText, activity!!)) { _, _ -> listener!!.onPhotoControlDeclined(args.did, args.vid, args.reason) }
+			builder.setPositiveButton(args.nButtonText.build(activity!!)) { _, _ -> listener!!.onPhotoControlDeclined(args.did, args.vid, args.reason) }
 		}
 		return builder.create()
 	}

@@ -154,9 +154,9 @@ class RuTaxiPhotoControlFlowActivity : AppCompatActivity(R.layout.activity_photo
                 )
             }
             val payload = PhotoControlFlowPayload.Small(
-                car = carInfo,
-                doneButtonTextId = R.string.photo_control_upload_btn_got_it,
-                shouldClearTrip = true
+                info = carInfo,
+                endButtonTextId = R.string.photo_control_upload_btn_got_it,
+                isRegular = true
             )
             navigator.setLaunchScreen(object : SupportAppScreen() {
                 override fun getFragmentParams(): FragmentParams? =
