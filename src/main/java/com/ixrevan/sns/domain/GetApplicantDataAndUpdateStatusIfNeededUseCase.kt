@@ -14,13 +14,13 @@ import javax.inject.Inject
 internal class GetApplicantDataAndUpdateStatusIfNeededUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<GetApplicantDataAndUpdateStatusIfNeededUseCase.Params, Pair<Applicant, List<Document>>>() {
+) : BaseUseCase<Pair<Applicant, List<Document>>, GetApplicantDataAndUpdateStatusIfNeededUseCase.Params>() {
 
     data class Params(val force: Boolean = false)
 
     override suspend fun run(params: Params): Either<Exception, Pair<Applicant, List<Document>>> =
         try {
-            val id = settingsRepository.applicantId
+            val id = settingsRepository.getApplicantId()
             val applicant = commonRepository.getApplicantById(id, params.force)
 
             val locale = commonRepository.getLocale()
@@ -70,7 +70,7 @@ internal class GetApplicantDataAndUpdateStatusIfNeededUseCase @Inject constructo
              * SDK state is stored only when a status can be derived; null leaves the stored state
              * unchanged.
              */
-            getSDKStatus(applicant, newDocs)?.let { commonRepository.setSDKState(it) }
+            applicant.getSDKStatus(newDocs)?.let { commonRepository.setSDKState(it) }
 
             Either.Right(Pair(applicant, newDocs))
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class GetApplicantStateUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository
-) : BaseUseCase<GetApplicantStateUseCase.Params, Flow<String>>() {
+) : BaseUseCase<Flow<String>, GetApplicantStateUseCase.Params>() {
 
     class Params
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 internal class GetRequiredDocumentsUseCase @Inject constructor(
         private val applicantRepository: ApplicantRepository,
         private val settingsRepository: SettingsRepository
-) : BaseUseCase() {
+) : BaseUseCase<List<Document>, GetRequiredDocumentsUseCase.Params>() {
 
     data class Params(
         val force: Boolean = false

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 internal class PrepareSDKUseCase @Inject constructor(
         private val settingsRepository: SettingsRepository
-) : BaseUseCase() {
+) : BaseUseCase<String?, PrepareSDKUseCase.Params>() {
 
     class Params
 

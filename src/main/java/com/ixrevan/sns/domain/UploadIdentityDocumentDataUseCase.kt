@@ -14,10 +14,10 @@ import javax.inject.Inject
 internal class UploadIdentityDocumentDataUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<UploadIdentityDocumentDataUseCase.Params, RemoteIdDoc?>() {
+) : BaseUseCase<RemoteIdDoc?, UploadIdentityDocumentDataUseCase.Params>() {
 
-    override suspend fun Params.run(): Either<Exception, RemoteIdDoc?> {
-        return try {
+    override suspend fun run(params: Params): Either<Exception, RemoteIdDoc?> = with(params) {
+        try {
             val applicantId = settingsRepository.getApplicantId()
             val applicant = commonRepository.getApplicantById(applicantId)
             // The required documents are used only to find a fallback country.

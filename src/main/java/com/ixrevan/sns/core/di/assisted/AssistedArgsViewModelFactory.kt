@@ -12,7 +12,7 @@ internal class AssistedArgsViewModelFactory<T : ViewModel>(
     private val defaultArgs: Bundle
 ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
 
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // Copies the default args into the handle so the assisted factory can read them; values
         // already under the same keys are overwritten.
         val newHandle = handle.withArgs(defaultArgs)

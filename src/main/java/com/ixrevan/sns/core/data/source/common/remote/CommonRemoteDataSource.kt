@@ -40,8 +40,8 @@ internal class CommonRemoteDataSource @Inject constructor(
     override suspend fun setApplicantLanguage(applicantId: String, language: String) {
         service.setApplicantLanguage(
             ApplicantLanguage(
-                applicantId = applicantId,
-                value = language
+                id = applicantId,
+                lang = language
             )
         )
     }

@@ -20,7 +20,7 @@ import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewFragment
 import javax.inject.Inject
 
-class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPreviewIdentityDocumentViewModel>() {
+internal class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPreviewIdentityDocumentViewModel>() {
 
     companion object {
 
@@ -43,7 +43,7 @@ class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPre
      * The factory is built lazily on first access, with the fragment arguments, or an empty bundle
      * if none were set.
      */
-    private val viewModel by viewModels<SNSPreviewIdentityDocumentViewModel> {
+    @get:JvmName("vm") private val viewModel by viewModels<SNSPreviewIdentityDocumentViewModel> {
         AssistedArgsViewModelFactory(factory, this, argumentsOrEmpty())
     }
 
@@ -80,7 +80,7 @@ class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPre
             }
         }
 
-        viewModel.photo.observe(viewLifecycleOwner) {
+        viewModel.getPhoto().observe(viewLifecycleOwner) {
             // A null bitmap leaves the previously shown image in place.
             it?.let { bitmap ->
                 requireView().findViewById<ImageView>(R.id.iv_photo).setImageBitmap(bitmap)

@@ -1,0 +1,6 @@
+// Stand-in for the identity-verification SDK's completion result (outside code that can't be had).
+package com.ixrevan.sns.core.data.model
+
+sealed class SNSCompletionResult {
+    class AbnormalTermination(val exception: Exception?) : SNSCompletionResult()
+}

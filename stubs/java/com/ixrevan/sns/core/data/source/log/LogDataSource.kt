@@ -1,0 +1,9 @@
+// Stand-in for the identity-verification SDK's log data source (outside code that can't be had).
+package com.ixrevan.sns.core.data.source.log
+
+import com.ixrevan.sns.core.data.model.LogParams
+import com.ixrevan.sns.core.data.model.LogType
+
+interface LogDataSource {
+    suspend fun send(type: LogType, params: LogParams)
+}
