@@ -3,27 +3,31 @@ package com.torvaren.taxi.screen;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.LoaderManager;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.content.Loader;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torvaren.taxi.R;
+import com.torvaren.app.driver.R;
+import com.torvaren.app.driver.application.TaxiDriverApplication;
+import com.torvaren.app.driver.data.AccountInfo;
+import com.torvaren.app.driver.data.CityInfo;
+import com.torvaren.app.driver.loader.CitiesLoader;
 
 import java.util.ArrayList;
 
-import unnamed.City;
-import unnamed.CitiesLoader;
-
 /**
- * Lets the user pick a city and enter a user and a code, and returns them as the activity result.
- * The city list starts empty and is loaded on the first tap of the city button.
+ * Lets the user pick a city and enter a user and a code, hands them to the application as its
+ * activation info and finishes with RESULT_OK; the caller then connects. The city list starts
+ * empty and is loaded on the first tap of the city button.
  */
-public class ScreenActivation extends Activity implements DialogInterface.OnClickListener, View.OnClickListener {
+public class ScreenActivation extends Activity implements DialogInterface.OnClickListener, View.OnClickListener,
+        LoaderManager.LoaderCallbacks<ArrayList<CityInfo>> {
     
     private final int cityDialogId = 1;
     private final int errorDialogId = 2;
@@ -32,7 +36,7 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
     private ProgressDialog progressDialog = null;
     private TextView cityText;
     private ArrayList cities;
-    private String selectedCity = null;
+    private CityInfo selectedCity = null;
 
     public ScreenActivation() {
         cities = new ArrayList();
@@ -55,8 +59,8 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
      * as it was when the picker was first built.
      */
     public void onClick(DialogInterface dialogInterface, int k) {
-        cityText.setText(((City) cities.get(k)).name);
-        selectedCity = ((City) cities.get(k)).code;
+        cityText.setText(((CityInfo) cities.get(k)).getTitle());
+        selectedCity = (CityInfo) cities.get(k);
     }
 
     public void onClick(View view) {
@@ -66,13 +70,12 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
             if (selectedCity != null) {
                 EditText editUser = (EditText) findViewById(R.id.editUser);
                 EditText editPassword = (EditText) findViewById(R.id.editPassword);
-                Intent intent = new Intent();
                 // Both fields are trimmed, so input that is only whitespace is sent as an empty
                 // string.
-                intent.putExtra("user", editUser.getText().toString().trim());
-                intent.putExtra("code", editPassword.getText().toString().trim());
-                intent.putExtra("city", selectedCity);
-                setResult(RESULT_OK, intent);
+                TaxiDriverApplication.getInstance().setActivationInfo(new AccountInfo(false,
+                        selectedCity.getId(), selectedCity.getTitle(),
+                        editUser.getText().toString().trim(), editPassword.getText().toString().trim()));
+                setResult(RESULT_OK);
             } else {
                 setResult(RESULT_CANCELED);
             }
@@ -85,7 +88,7 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
             } else {
                 progressDialog = ProgressDialog.show(this, "",
                         getResources().getString(R.string.screen_activation_progress_dialog_message), true);
-                new CitiesLoader(this, (byte) 0).execute(new String[] {""});
+                getLoaderManager().restartLoader(0, new Bundle(), this).forceLoad();
             }
         }
     }
@@ -109,7 +112,7 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
                         R.string.screen_activation_progress_dialog_city_title));
                 String[] cityNames = new String[cities.size()];
                 for (int ii = 0; ii < cities.size(); ii++) {
-                    cityNames[ii] = ((City) cities.get(ii)).name;
+                    cityNames[ii] = ((CityInfo) cities.get(ii)).getTitle();
                 }
                 cityDialogBuilder.setItems(cityNames, this);
                 cityDialogBuilder.setCancelable(true);
@@ -130,6 +133,27 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
             dialog = super.onCreateDialog(i);
         }
         return dialog;
+    }
+
+    public Loader<ArrayList<CityInfo>> onCreateLoader(int id, Bundle args) {
+        return new CitiesLoader(this, args);
+    }
+
+    /**
+     * An empty list means no server answered with a whole list. A result delivered again while no
+     * load was asked for (after a restart) is ignored.
+     */
+    public void onLoadFinished(Loader<ArrayList<CityInfo>> loader, ArrayList<CityInfo> data) {
+        if (progressDialog == null) {
+            return;
+        }
+        progressDialog.dismiss();
+        progressDialog = null;
+        setCities(this, data);
+        showDialog(data.size() > 0 ? cityDialogId : errorDialogId);
+    }
+
+    public void onLoaderReset(Loader<ArrayList<CityInfo>> loader) {
     }
 
     public void onStart() {
