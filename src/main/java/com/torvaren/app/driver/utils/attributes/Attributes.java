@@ -4,6 +4,8 @@ import com.torvaren.app.driver.data.DriverAttribute;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.StringJoiner;
 
 public class Attributes {
     /**
@@ -123,5 +125,55 @@ public class Attributes {
         }
 
         return result;
+    }
+
+    /**
+     * The inverse of parseAttributes for checkbox, combo and radio attributes, e.g.
+     * "7;Smoking;checkbox;;1|8;Pay;combo;1$Cash%2$Card;1%2". Other types are left out, since
+     * their params and value are not kept.
+     */
+    public static String formatAttributes(List<DriverAttribute> attributes)
+    {
+        StringJoiner result = new StringJoiner("|");
+        for (DriverAttribute attr : attributes)
+        {
+            String type = attr.getType();
+            String params = "";
+            String value;
+
+            if (type.equals("checkbox"))
+            {
+                value = attr.getCheckbox().value ? "1" : "0";
+            }
+            else if (type.equals("combo"))
+            {
+                params = formatPairs(attr.getCombo().params);
+                value = String.join("%", attr.getCombo().values);
+            }
+            else if (type.equals("radio"))
+            {
+                params = formatPairs(attr.getRadio().params);
+                value = attr.getRadio().value;
+            }
+            else
+            {
+                continue;
+            }
+
+            result.add(attr.getId() + ";" + attr.getText() + ";" + type + ";" + params + ";" + value);
+        }
+
+        return result.toString();
+    }
+
+    public static String formatPairs(List<DriverAttribute.Pair> pairs)
+    {
+        StringJoiner result = new StringJoiner("%");
+        for (DriverAttribute.Pair pair : pairs)
+        {
+            result.add(pair.first + "$" + pair.second);
+        }
+
+        return result.toString();
     }
 }

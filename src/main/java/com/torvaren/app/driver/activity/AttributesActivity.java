@@ -1,9 +1,8 @@
-package com.torvaren.taxi.screen;
+package com.torvaren.app.driver.activity;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.util.Pair;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,22 +11,30 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.torvaren.taxi.R;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.torvaren.app.driver.R;
+import com.torvaren.app.driver.application.TaxiDriverApplication;
+import com.torvaren.app.driver.data.DriverAttribute;
+import com.torvaren.app.driver.data.DriverAttribute.Pair;
+import com.torvaren.app.driver.remote.RemoteConfig;
+import com.torvaren.app.driver.utils.attributes.Attributes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.Attribute;
-import unnamed.ComboOptions;
-import unnamed.RadioOptions;
-import unnamed.SaveAttributesListener;
+import javax.inject.Inject;
 
 /**
- * Builds one row per attribute from ScreenMain's list. The OK button passes this activity to
- * SaveAttributesListener.
+ * Builds one row per attribute of the "attributes" extra (GetAttributesCommand's reply). The
+ * rows write the driver's choices into those attributes, and the OK button returns RESULT_OK
+ * with them in the wire form of SetAttributesCommand under "attributes".
  */
-public class ScreenAttributes extends Activity {
+public class AttributesActivity extends AppCompatActivity {
+
+    @Inject
+    public RemoteConfig remoteConfig;
 
     /**
      * Generated view ids start at 1. Every row container, inner group and input takes the next
@@ -36,24 +43,26 @@ public class ScreenAttributes extends Activity {
     private final AtomicInteger idGenerator = new AtomicInteger(1);
     ArrayList attributes;
 
-    public ScreenAttributes() {
+    public AttributesActivity() {
         attributes = new ArrayList();
     }
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        TaxiDriverApplication.getInstance().getComponent().inject(this);
         setContentView(R.layout.layout_screen_attributes);
         LinearLayout mainContainer = (LinearLayout) findViewById(R.id.main_laiout);
-        // The list from ScreenMain replaces the one made in the constructor. Its order sets the
-        // order of the rows.
-        attributes = ScreenMain.getAttributeList();
+        // The list from the intent replaces the one made in the constructor. Its order sets the
+        // order of the rows. Recreated views get their checks back through their ids, and the
+        // listeners below write them into this list again.
+        attributes = getIntent().getParcelableArrayListExtra("attributes");
         // toggles each row between the two background colours
         boolean bool = true;
         Iterator it = attributes.iterator();
         while (it.hasNext()) {
-            Attribute attribute = (Attribute) it.next();
+            DriverAttribute attribute = (DriverAttribute) it.next();
             String s1 = attribute.getType();
-            String s2 = attribute.getKey();
+            String s2 = attribute.getId();
             // A type other than checkbox, combo or radio adds no view but still flips the row
             // colour.
             if (s1.equals("checkbox")) {
@@ -69,10 +78,11 @@ public class ScreenAttributes extends Activity {
                 viewGroup.setId(idGenerator.getAndIncrement());
                 mainContainer.addView(viewGroup);
                 CheckBox checkBox = new CheckBox(this);
-                checkBox.setText(attribute.getTitle());
+                checkBox.setText(attribute.getText());
                 viewGroup.addView(checkBox);
                 float density = getResources().getDisplayMetrics().density;
-                checkBox.setChecked(attribute.getCheckboxValue().checked);
+                checkBox.setChecked(attribute.getCheckbox().value);
+                checkBox.setOnCheckedChangeListener((button, checked) -> attribute.setCheckboxValue(checked));
                 if (bool) {
                     viewGroup.setBackgroundColor(Color.parseColor("#333333"));
                 } else {
@@ -99,16 +109,16 @@ public class ScreenAttributes extends Activity {
                 viewGroup2.setTag(s2);
                 viewGroup.addView(viewGroup2);
                 TextView textView = new TextView(this);
-                textView.setText(attribute.getTitle());
+                textView.setText(attribute.getText());
                 textView.setTextAppearance(this, android.R.style.TextAppearance_Medium);
                 android.view.ViewGroup.LayoutParams layoutParams2 = new android.view.ViewGroup.LayoutParams(-1, -2);
                 textView.setLayoutParams(layoutParams2);
                 textView.setGravity(Gravity.CENTER_HORIZONTAL);
                 textView.setTextColor(Color.parseColor("#999999"));
                 viewGroup2.addView(textView);
-                ComboOptions comboOptions = attribute.getComboOptions();
-                ArrayList arrayList = comboOptions.options;
-                ArrayList arrayList2 = comboOptions.selectedKeys;
+                DriverAttribute.Combo comboOptions = attribute.getCombo();
+                ArrayList arrayList = comboOptions.params;
+                ArrayList arrayList2 = comboOptions.values;
                 Iterator i = arrayList.iterator();
                 while (i.hasNext()) {
                     Pair pair = (Pair) i.next();
@@ -121,6 +131,12 @@ public class ScreenAttributes extends Activity {
                     if (arrayList2.contains(s)) {
                         checkBox.setChecked(true);
                     }
+                    checkBox.setOnCheckedChangeListener((button, checked) -> {
+                        arrayList2.remove(s);
+                        if (checked) {
+                            arrayList2.add(s);
+                        }
+                    });
                     checkBox.setId(idGenerator.getAndIncrement());
                     checkBox.setTag(s);
                 }
@@ -139,7 +155,7 @@ public class ScreenAttributes extends Activity {
                 viewGroup.setId(idGenerator.getAndIncrement());
                 mainContainer.addView(viewGroup);
                 TextView textView = new TextView(this);
-                textView.setText(attribute.getTitle());
+                textView.setText(attribute.getText());
                 textView.setTextAppearance(this, android.R.style.TextAppearance_Medium);
                 android.view.ViewGroup.LayoutParams layoutParams2 = new android.view.ViewGroup.LayoutParams(-1, -2);
                 textView.setLayoutParams(layoutParams2);
@@ -150,8 +166,8 @@ public class ScreenAttributes extends Activity {
                 radioGroup.setTag(s2);
                 radioGroup.setId(idGenerator.getAndIncrement());
                 viewGroup.addView(radioGroup);
-                RadioOptions radioOptions = attribute.getRadioOptions();
-                ArrayList options = radioOptions.options;
+                DriverAttribute.Radio radioOptions = attribute.getRadio();
+                ArrayList options = radioOptions.params;
                 Iterator i = options.iterator();
                 // The matching button is only recorded inside the loop and is checked after all
                 // buttons are in the group. If several keys match, the last one wins. If none
@@ -163,9 +179,14 @@ public class ScreenAttributes extends Activity {
                     radioButton.setText((CharSequence) pair.second);
                     radioGroup.addView(radioButton);
                     String s = (String) pair.first;
-                    if (radioOptions.selectedKey.equals(s)) {
+                    if (radioOptions.value.equals(s)) {
                         checkedRadioButton = radioButton;
                     }
+                    radioButton.setOnCheckedChangeListener((button, checked) -> {
+                        if (checked) {
+                            attribute.setRadioValue(s);
+                        }
+                    });
                     radioButton.setId(idGenerator.getAndIncrement());
                     radioButton.setTag(s);
                 }
@@ -183,7 +204,10 @@ public class ScreenAttributes extends Activity {
             bool = bool ? false : true;
         }
         View okButton = findViewById(R.id.button_ok);
-        okButton.setOnClickListener(new SaveAttributesListener(this));
+        okButton.setOnClickListener(view -> {
+            setResult(RESULT_OK, new Intent().putExtra("attributes", Attributes.formatAttributes(attributes)));
+            finish();
+        });
     }
 
     public void onDestroy() {
