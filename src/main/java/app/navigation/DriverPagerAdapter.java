@@ -26,6 +26,23 @@ public class DriverPagerAdapter extends FragmentPagerAdapter {
         return taxometerEnabled ? 3 : 2;
     }
 
+    /**
+     * Ids name the page, not its place (0 Yellow, 1 Taxometer, 2 Messages), so the fragments keep
+     * their tags when the taxometer page comes or goes.
+     */
+    @Override
+    public long getItemId(int position) {
+        return (position == 1 && !taxometerEnabled) ? 2 : position;
+    }
+
+    /**
+     * Makes notifyDataSetChanged place every page again after setTaxometerEnabled.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return null;
