@@ -136,7 +136,7 @@ public class TisSocketClient {
                 // The fallback builds full query prefixes, and the fetcher appends the city, e.g.
                 // base + "params.php?city=" + city.
                 if (infoServers.isEmpty()) {
-                    for (String s : AppConstants.TIS) {
+                    for (String s : AppConstants.getTis(context)) {
                         infoServers.add(s + "params.php?city=");
                     }
                 }

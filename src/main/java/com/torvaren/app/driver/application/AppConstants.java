@@ -1,5 +1,10 @@
 package com.torvaren.app.driver.application;
 
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.torvaren.app.driver.utils.text.TextUtils;
+
 /**
  * Constants for application
  */
@@ -17,5 +22,19 @@ public class AppConstants {
 		"http://g0.gateway.example/",
 		"http://g2.gateway.example/"
 	};
+
+	/**
+	 * Default SharedPreferences key of a string that, when set, replaces TIS: base URLs ending in
+	 * "/", separated by whitespace, e.g. "http://127.0.0.1:8080/" for a local dispatch server.
+	 */
+	public static final String PREF_TIS_SERVERS = "tis_servers";
+
+	/**
+	 * The base service addresses in use: the PREF_TIS_SERVERS setting, or TIS when it is unset.
+	 */
+	public static String[] getTis(Context context) {
+		String servers = PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_TIS_SERVERS, null);
+		return TextUtils.isEmpty(servers) ? TIS : servers.trim().split("\\s+");
+	}
 
 }

@@ -30,8 +30,9 @@ public class CitiesLoader extends AsyncTaskLoader<ArrayList<CityInfo>> {
 
         String queryString = translit ? "?&translit" : "";
 
-        for (int i = 0; i < AppConstants.TIS.length; i++) {
-            urlList.add(AppConstants.TIS[i] + "cities.php" + queryString);
+        String[] tis = AppConstants.getTis(getContext());
+        for (int i = 0; i < tis.length; i++) {
+            urlList.add(tis[i] + "cities.php" + queryString);
         }
 
         for (String urlString : urlList) {
