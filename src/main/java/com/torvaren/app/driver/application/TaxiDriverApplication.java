@@ -517,11 +517,11 @@ public class TaxiDriverApplication extends Application implements TheApp {
     }
 
     /**
-     * Whether texts show the dispatcher's colours: the setting "is_need_colorization", on by
-     * default.
+     * Whether texts show the dispatcher's colours: the setting "is_need_colorate_messages" (the
+     * one the old version's screens read), on by default.
      */
     public boolean isNeedColorization() {
-        return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("is_need_colorization", true);
+        return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("is_need_colorate_messages", true);
     }
 
     /**
