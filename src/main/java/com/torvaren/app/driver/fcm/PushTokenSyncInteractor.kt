@@ -11,7 +11,7 @@ import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -84,7 +84,7 @@ class PushTokenSyncInteractor(private val client: OkHttpClient, private val pref
         }
 
         val bodyString = request.toJson().toString()
-        val body = RequestBody.create(MediaType.parse("application/json"), bodyString)
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), bodyString)
         // The url is concatenated directly, so it must end with a slash.
         val endpoint = "${url}sumsub/api/public/example/applicants/device/register/"
         val sumsubRequest = Request.Builder().put(body).url(endpoint).build()
