@@ -1,25 +1,32 @@
-// Stand-in for Fabric's Answers CustomEvent (com.crashlytics.sdk.android:answers), which no registry here
-// serves. Only the members metrics/fabric/FabricAnalytics calls: a named event with string attributes.
+// Stand-in for com.crashlytics.android.answers.CustomEvent (Fabric's Answers kit), which no registry
+// serves: only the members the app calls, plus readers of what was put in it.
 package com.crashlytics.android.answers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CustomEvent {
-    private final String name;
-    private final Map<String, String> attributes = new LinkedHashMap<>();
+    private final String eventName;
+    private final Map<String, String> customAttributes = new LinkedHashMap<>();
 
-    public CustomEvent(String name) {
-        this.name = name;
+    public CustomEvent(String eventName) {
+        this.eventName = eventName;
     }
 
+    /** A null key or value is dropped; a key put again keeps its last value. */
     public CustomEvent putCustomAttribute(String key, String value) {
-        attributes.put(key, value);
+        if (key != null && value != null) {
+            customAttributes.put(key, value);
+        }
         return this;
     }
 
-    @Override
-    public String toString() {
-        return name + " " + attributes;
+    public String getEventName() {
+        return eventName;
+    }
+
+    /** The attributes in the order they were first put. */
+    public Map<String, String> getCustomAttributes() {
+        return new LinkedHashMap<>(customAttributes);
     }
 }
