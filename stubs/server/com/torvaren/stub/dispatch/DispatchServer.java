@@ -1,6 +1,6 @@
 // Stand-in for the dispatch server, for local runs and tests: the line-protocol socket the app's
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
-// TisParamsFetcher and CitiesLoader read, and a control interface (Java API, control port, stdin)
+// TisParamsFetcher and CitiesLoader read, the KYC gateway's endpoints (KycGateway), and a control interface (Java API, control port, stdin)
 // that pushes server commands to connected drivers. Binds to 127.0.0.1 only; JDK only.
 package com.torvaren.stub.dispatch;
 
@@ -23,6 +23,7 @@ public class DispatchServer {
     private final DispatchState state;
     private final ServerSocket socket;
     private final HttpServer http;
+    private final KycGateway kyc;
     private ServerSocket control;
     private final Map<String, Conn> online = new ConcurrentHashMap<>();
     private final Set<Closeable> open = ConcurrentHashMap.newKeySet();
@@ -70,6 +71,7 @@ public class DispatchServer {
         http = HttpServer.create(new InetSocketAddress(LOCAL, httpPort), 0);
         http.createContext("/params.php", this::params);
         http.createContext("/cities.php", this::cities);
+        http.createContext(KycGateway.PATH, kyc = new KycGateway(state.kyc));
         http.start();
     }
 
@@ -108,6 +110,8 @@ public class DispatchServer {
     public String baseUrl() { return "http://127.0.0.1:" + httpPort() + "/"; }
 
     public DispatchState state() { return state; }
+
+    public KycGateway kyc() { return kyc; }
 
     public DispatchState.Driver driver(String id) { synchronized (state) { return state.drivers.get(id); } }
 

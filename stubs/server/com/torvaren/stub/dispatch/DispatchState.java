@@ -82,6 +82,7 @@ public class DispatchState {
     public final Map<String, String> streets = new LinkedHashMap<>(); // id -> name
     public final Map<Integer, String> tariffs = new LinkedHashMap<>();
     public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, usefulNews
+    public final Map<String, String> kyc = new HashMap<>(); // the KYC gateway's kyc.* lines, by the key after "kyc."
     public final List<String> log = new ArrayList<>();
     private long seq;
     private final Random random = new Random();
@@ -97,6 +98,7 @@ public class DispatchState {
             String v = line.substring(eq + 1).trim(), id = key.length > 1 ? key[1] : "", f = key.length > 2 ? key[2] : "";
             switch (key[0]) {
                 case "global" -> s.global.put(id, v);
+                case "kyc" -> s.kyc.put(f.isEmpty() ? id : id + "." + f, v);
                 case "city" -> s.cities.computeIfAbsent(id, k -> new HashMap<>()).put(f.isEmpty() ? "title" : f, v);
                 case "street" -> s.streets.put(id, v);
                 case "tariff" -> s.tariffs.put(Integer.parseInt(id), v);

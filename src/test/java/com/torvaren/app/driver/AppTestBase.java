@@ -13,6 +13,7 @@ import com.torvaren.app.driver.activity.main.MainActivity;
 import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
+import com.torvaren.app.driver.personal_data.loader.DriverDocsStatusLoader;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.stub.dispatch.DispatchServer;
 
@@ -43,7 +44,8 @@ public abstract class AppTestBase {
 		app = TaxiDriverApplication.getInstance();
 		server = DispatchServer.start(0, 0, Paths.get("stubs/server/dispatch-data.txt"));
 		PreferenceManager.getDefaultSharedPreferences(app).edit()
-				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl()).commit();
+				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl())
+				.putString(DriverDocsStatusLoader.PREF_KYC_GATEWAY, server.baseUrl()).commit();
 	}
 
 	@After

@@ -20,11 +20,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Date;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import timber.log.Timber;
 
 public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingResult> {
+
+    /**
+     * Default SharedPreferences key of the KYC gateway's base URL (ending in "/"); unset, KYC_GATEWAY is used.
+     */
+    public static final String PREF_KYC_GATEWAY = "kyc_gateway";
+    public static final String KYC_GATEWAY = "https://kyc.gateway.example/";
+
+    public static String getGateway(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_KYC_GATEWAY, KYC_GATEWAY);
+    }
 
     public final String clientId;
     public final PersonalDataRequestStatesRepository statesRepository;
@@ -148,8 +156,8 @@ public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingRes
     }
 
     public final int postApplicantRequest(GetApplicantStateRequest request) throws IOException {
-        URL url = new URL("https://kyc.gateway.example/sumsub/api/public/fleet/applicants/");
-        HttpURLConnection con = (HttpsURLConnection) url.openConnection();
+        URL url = new URL(getGateway(getContext()) + "sumsub/api/public/fleet/applicants/");
+        HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setUseCaches(false);
         con.setRequestMethod("POST");
         con.setDoOutput(true);
@@ -177,8 +185,8 @@ public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingRes
                 managerId + clientId
                 : managerId + clientId + vehicleId;
 
-        URL url = new URL("https://kyc.gateway.example/sumsub/api/public/fleet/" + request + "/token");
-        HttpURLConnection con = (HttpsURLConnection) url.openConnection();
+        URL url = new URL(getGateway(getContext()) + "sumsub/api/public/fleet/" + request + "/token");
+        HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setUseCaches(false);
 
         return readResponseFrom(con, KYCTokenResponse.class, null);
@@ -187,8 +195,8 @@ public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingRes
 
     public final GetApplicantStateResponse fetchApplicantState(GetApplicantStateRequest request) throws IOException {
 
-        URL url = new URL("https://kyc.gateway.example/sumsub/api/public/fleet/applicants/info/");
-        HttpURLConnection con = (HttpsURLConnection) url.openConnection();
+        URL url = new URL(getGateway(getContext()) + "sumsub/api/public/fleet/applicants/info/");
+        HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setUseCaches(false);
         con.setRequestMethod("PUT");
         con.setDoOutput(true);

@@ -15,8 +15,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import javax.net.ssl.HttpsURLConnection;
-
 public class KYCTokenLoader extends AsyncTaskLoader<KYCTokenResponse> {
 
     public final Gson gson = new GsonBuilder().create();
@@ -68,8 +66,8 @@ public class KYCTokenLoader extends AsyncTaskLoader<KYCTokenResponse> {
                 driverId + clientId
                 : driverId + clientId + vehicleId;
 
-        URL url = new URL("https://kyc.gateway.example/sumsub/api/public/fleet/" + s + "/token");
-        HttpURLConnection con = (HttpsURLConnection) url.openConnection();
+        URL url = new URL(DriverDocsStatusLoader.getGateway(getContext()) + "sumsub/api/public/fleet/" + s + "/token");
+        HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setUseCaches(false);
         con.setConnectTimeout(10000);
         con.setReadTimeout(10000);
