@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvilin.business.analytics.photocontrol.PhotoControlAnalyticsInteractor;
@@ -34,6 +36,7 @@ import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.data.MessageInfo;
 import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.db.MessagesDb;
+import com.torvaren.app.driver.domain.VehicleId;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.InformationDialogFragment;
 import com.torvaren.app.driver.dialog.TariffsListDialogFragment;
@@ -61,6 +64,7 @@ import com.torvaren.app.driver.messaging.client.FinishOrderCommand;
 import com.torvaren.app.driver.messaging.client.GetAttributesCommand;
 import com.torvaren.app.driver.messaging.client.GetDriversByRegionsCountCommand;
 import com.torvaren.app.driver.messaging.client.GetLocationsByRegionCommand;
+import com.torvaren.app.driver.messaging.client.GetMyInfoCommand;
 import com.torvaren.app.driver.messaging.client.GetOrderTaxometerParamsCommand;
 import com.torvaren.app.driver.messaging.client.GetOrdersListCommand;
 import com.torvaren.app.driver.messaging.client.GetUnlimTariffsListCommand;
@@ -83,6 +87,14 @@ import com.torvaren.app.driver.messaging.server.service.ActivationServiceMessage
 import com.torvaren.app.driver.messaging.server.service.AuthorizationServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.FatalErrorServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.ServiceMessage;
+import com.torvaren.app.driver.personal_data.DocsType;
+import com.torvaren.app.driver.personal_data.PersonalDataConfirmationUtils;
+import com.torvaren.app.driver.personal_data.PersonalDataDialogArgs;
+import com.torvaren.app.driver.personal_data.PersonalDataDialogFragment;
+import com.torvaren.app.driver.personal_data.loader.DocsCheckingResult;
+import com.torvaren.app.driver.personal_data.loader.DriverDocsStatusLoader;
+import com.torvaren.app.driver.personal_data.loader.KYCTokenLoader;
+import com.torvaren.app.driver.personal_data.loader.KYCTokenResponse;
 import com.torvaren.app.driver.remote.RemoteConfig;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.app.driver.utils.map.ShowMap;
@@ -103,7 +115,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         ControlMenuDialog.OnControlMenuAction, TaxometerFragment.TaxometerFragmentControl,
         OnCallClientPhone, OnShowClientLocation, OnDeleteMessage, OnYellowDialogResultListener,
         OnYesNoDialogResultListener, OnAasRangesDialogResultListener,
-        OnDriversDestRegionsDialogResultListener, OnTariffsListDialogResultListener {
+        OnDriversDestRegionsDialogResultListener, OnTariffsListDialogResultListener,
+        PersonalDataDialogFragment.Listener {
 
     private static final int REQUEST_ACTIVATION = 1;
     private static final int REQUEST_BALANCE = 2;
@@ -269,7 +282,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 request(new Balance2Command());
                 break;
             case Goline:
-                request(new GoOnlineCommand());
+                // The driver's documents are checked first (goOnAfterDocs sends GoOnlineCommand).
+                request(new GetMyInfoCommand(DocsType.DRIVER_LICENSE, false));
                 break;
             case GoOffline:
                 request(new GoOfflineCommand());
@@ -422,6 +436,12 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
             case GetOrderTaxometerParams:
                 if (service != null) {
                     service.startTaxometer(((GetOrderTaxometerParamsCommand) command).getTaxometerParams(), false);
+                }
+                break;
+            case GetMyInfo:
+                GetMyInfoCommand info = (GetMyInfoCommand) command;
+                if (info.forDocsType() != null) {
+                    checkDocs(info);
                 }
                 break;
         }
@@ -615,5 +635,79 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     @Override
     public void onTariffsListResult(int tariffId) {
         request(new ChangeUnlimTariffCommand(tariffId));
+    }
+
+    /**
+     * The documents check before going online: DriverDocsStatusLoader's result shows the gateway's
+     * popup, or lets the driver go on when it allows.
+     */
+    public final LoaderManager.LoaderCallbacks<DocsCheckingResult> docsCheck = new LoaderManager.LoaderCallbacks<DocsCheckingResult>() {
+        @Override
+        public Loader<DocsCheckingResult> onCreateLoader(int id, Bundle args) {
+            return new DriverDocsStatusLoader(MainActivity.this, args);
+        }
+
+        @Override
+        public void onLoadFinished(Loader<DocsCheckingResult> loader, DocsCheckingResult result) {
+            DriverDocsStatusLoader docs = (DriverDocsStatusLoader) loader;
+            if (result != null && result.shouldShowPopup()) {
+                PersonalDataDialogFragment.newInstance(new PersonalDataDialogArgs(result, docs.driverId, docs.vehicleId, docs.docsType))
+                        .show(getSupportFragmentManager(), "personal_data");
+            } else if (result == null || result.isAllowed()) {
+                goOnAfterDocs(docs.docsType, docs.vehicleId == null ? null : new VehicleId(docs.vehicleId));
+            }
+        }
+
+        @Override
+        public void onLoaderReset(Loader<DocsCheckingResult> loader) {
+        }
+    };
+
+    /**
+     * Takes the reply to GetMyInfoCommand (manager, vehicle, phone) and checks its documents type.
+     */
+    public void checkDocs(GetMyInfoCommand info) {
+        AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
+        if (account == null) {
+            return;
+        }
+        DocsType type = info.forDocsType();
+        LoaderManager.getInstance(this).restartLoader(type.requestCode, DriverDocsStatusLoader.getBundle(account.getCityId(),
+                account.getDriverId(), info.manId, info.vehicleId, info.getPhoneResponse(), type), docsCheck).forceLoad();
+    }
+
+    /**
+     * The driver's licence is followed by the vehicle's documents when the driver has a vehicle
+     * ("0" is none); after those the driver goes online.
+     */
+    public void goOnAfterDocs(DocsType docsType, VehicleId vehicleId) {
+        if (docsType == DocsType.DRIVER_LICENSE && vehicleId != null && !"0".equals(vehicleId.getValue())) {
+            request(new GetMyInfoCommand(DocsType.VEHICLE_REG_CERT, false));
+        } else {
+            request(new GoOnlineCommand());
+        }
+    }
+
+    @Override
+    public void onPersonalDataConfirmationDeclined(DocsType docsType, boolean allowed, VehicleId vehicleId) {
+        // Not allowed: the driver stays offline.
+        if (allowed) {
+            goOnAfterDocs(docsType, vehicleId);
+        }
+    }
+
+    /**
+     * Launches the verification SDK; an expired token is renewed by KYCTokenLoader. The driver
+     * stays offline: the next check tells the outcome.
+     */
+    @Override
+    public void onPersonalDataConfirmationAccepted(DocsType docsType, String driverId, String vehicleId, String kycToken) {
+        AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
+        String clientId = account == null ? null : account.getCityId();
+        KYCTokenLoader tokenLoader = new KYCTokenLoader(getApplicationContext(), clientId, driverId, vehicleId, docsType);
+        PersonalDataConfirmationUtils.INSTANCE.createPersonalDataConfirmationIntent(this, () -> {
+            KYCTokenResponse response = tokenLoader.loadInBackground();
+            return response == null ? null : response.token;
+        }, docsType, kycToken);
     }
 }
