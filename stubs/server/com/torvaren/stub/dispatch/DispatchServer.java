@@ -125,7 +125,7 @@ public class DispatchServer {
         return send(driverId, List.of(line));
     }
 
-    /** Assigns a free order to the driver and pushes the offer ({@code order ...}, {@code setState 21}). */
+    /** Assigns a free order to the driver and pushes the offer ({@code order ...}, {@code setState 21}, or 26 with a client in the car). */
     public boolean offer(String driverId, String orderId) {
         List<String> lines;
         synchronized (state) {
@@ -156,7 +156,7 @@ public class DispatchServer {
                 DispatchState.Driver d = driver(p[1]);
                 synchronized (state) {
                     return d == null ? "error: no driver " + p[1] : "driver " + d.id + " state=" + d.state + " online=" + d.online
-                            + " point=" + d.point + " order=" + d.order + " connected=" + isConnected(d.id) + " dest=" + d.dest
+                            + " point=" + d.point + " order=" + d.order + " next=" + d.next + " connected=" + isConnected(d.id) + " dest=" + d.dest
                             + " aas=" + d.aasRange + " tariff=" + d.unlimTariff + " prolongation=" + d.prolongation + " attributes=" + d.attributes;
                 }
             }

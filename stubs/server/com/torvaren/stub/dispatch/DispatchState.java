@@ -15,7 +15,7 @@ public class DispatchState {
         public final String id;
         public String password = "", activation = "", city = "", point = "", balance = "0", balanceText = "";
         public String phone = "", man = "", vehicle = "0", aasRange = "", attributes = "", news = "";
-        public String order = "", gpsLat = "", gpsLon = "";
+        public String order = "", next = "", gpsLat = "", gpsLon = "";
         public int state, unlimTariff, prolongation = -1, allowWithClient;
         public boolean online, blocked, emergency, needRedial;
         public long since;
@@ -180,16 +180,19 @@ public class DispatchState {
         return out;
     }
 
-    /** Assigns a free order to the driver and returns the pushes that offer it (state 21). */
+    /**
+     * Assigns a free order to the driver and returns the pushes that offer it: state 21, or 26 when it
+     * comes as the next order of a driver with a client in the car (state 25).
+     */
     public synchronized List<String> offer(Driver d, Order o, int eta) {
         if (!o.status.equals("free")) throw new IllegalStateException("order " + o.id + " is " + o.status);
         o.status = "offered";
         o.driver = d.id;
         if (eta > 0) o.eta = eta;
-        d.order = o.id;
-        d.state = 21;
+        d.state = d.state == 25 ? 26 : 21;
+        if (d.state == 26) d.next = o.id; else d.order = o.id;
         d.online = true;
-        return List.of(orderPush(o), "setState 21");
+        return List.of(orderPush(o), "setState " + d.state);
     }
 
     // ---- the protocol ----
@@ -366,23 +369,26 @@ public class DispatchState {
             case "tryassigntoorder" -> {
                 Order o = orders.get(a.length > 0 ? a[0] : "");
                 if (o == null || !o.status.equals("free")) return err("Order is not available");
-                if (d.state != 1) return err("Cannot take an order in state " + d.state);
+                if (d.state != 1 && d.state != 25) return err("Cannot take an order in state " + d.state);
                 List<String> out = new ArrayList<>(ok(""));
                 out.addAll(offer(d, o, a.length > 1 ? parseInt(a[1], -1) : -1));
                 return out;
             }
             case "confirmorder" -> {
-                if (cur == null || d.state != 21) return err("No order to confirm");
+                Order o = orders.get(d.state == 26 ? d.next : d.order);
+                if (o == null || d.state != 21 && d.state != 26) return err("No order to confirm");
                 int eta = parseInt(arg, -1);
-                if (eta > 0) cur.eta = eta;
-                cur.status = "confirmed";
-                return moveTo(d, 22, "");
+                if (eta > 0) o.eta = eta;
+                o.status = "confirmed";
+                return moveTo(d, d.state == 26 ? 27 : 22, "");
             }
             case "refuseorder" -> {
-                if (cur == null || d.state != 21) return err("No order to refuse");
-                if (!cur.refusable) return err("This order cannot be refused");
-                cur.status = "free";
-                cur.driver = "";
+                Order o = orders.get(d.state == 26 ? d.next : d.order);
+                if (o == null || d.state != 21 && d.state != 26) return err("No order to refuse");
+                if (!o.refusable) return err("This order cannot be refused");
+                o.status = "free";
+                o.driver = "";
+                if (d.state == 26) { d.next = ""; return moveTo(d, 25, ""); }
                 d.order = "";
                 return moveTo(d, 1, "");
             }
@@ -400,8 +406,9 @@ public class DispatchState {
                 if (cur == null || d.state < 25) return err("No order to finish");
                 cur.status = "done";
                 cur.finishInfo = arg;
-                d.order = "";
-                return moveTo(d, 1, "");
+                Order n = orders.get(d.order = d.next); // the next order, if one was taken with the client in the car
+                d.next = "";
+                return moveTo(d, n == null ? 1 : n.status.equals("confirmed") ? 22 : 21, "");
             }
             default -> { return err("Unknown command " + cmd); }
         }
