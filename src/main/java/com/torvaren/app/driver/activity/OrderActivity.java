@@ -256,7 +256,11 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
         orderText = intent.getStringExtra("text");
 
         // Если заказ пришел пока форма заказа открыта
-        showOrderText(orderText);
+        if (!TextUtils.isEmpty(orderText)) {
+            showOrderText(orderText);
+        } else {
+            ((TextView) findViewById(R.id.text_order)).setText(null);
+        }
         playOrderSound();
     }
 

@@ -148,7 +148,7 @@ public class TryAssignOrderActivity extends AppCompatActivity {
 		// The screen-shown event is logged only on first creation, not on recreation.
 		if (savedInstanceState == null) {
 			int timeToClientRecomended = order != null ? order.getTimeToClient() : -1;
-			JSONObject props = AmplitudeMetrics.getOrderProperties(AmplitudeMetrics.getBaseProperties(), order.getId(), null, "list");
+			JSONObject props = AmplitudeMetrics.getOrderProperties(AmplitudeMetrics.getBaseProperties(), order != null ? order.getId() : null, null, "list");
 			try {
 				props.put("time_waiting_recomended", timeToClientRecomended);
 			} catch (JSONException e) {
