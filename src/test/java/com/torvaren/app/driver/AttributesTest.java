@@ -48,19 +48,20 @@ public class AttributesTest extends AppTestBase {
 
 		option(screen, "1", null).setChecked(false);
 		option(screen, "2", null).setChecked(true);
+		option(screen, "3", "1").setChecked(false);
 		option(screen, "3", "2").setChecked(false);
 		option(screen, "4", "2").setChecked(true);
 		screen.findViewById(R.id.button_ok).performClick();
 		shadowOf(main).receiveResult(request, shadowOf(screen).getResultCode(),
 				shadowOf(screen).getResultIntent());
 		waitFor(() -> server.driver("1001").attributes.endsWith("Класс;radio;1$Эконом%2$Комфорт;2"));
-		assertEquals("1;Некурящий салон;checkbox;;0|2;Детское кресло;checkbox;;1|3;Оплата;combo;1$Наличные%2$Карта;1"
+		assertEquals("1;Некурящий салон;checkbox;;0|2;Детское кресло;checkbox;;1|3;Оплата;combo;1$Наличные%2$Карта;"
 				+ "|4;Класс;radio;1$Эконом%2$Комфорт;2", server.driver("1001").attributes);
 
 		AttributesActivity again = openAttributes(main);
 		assertFalse(option(again, "1", null).isChecked());
 		assertTrue(option(again, "2", null).isChecked());
-		assertTrue(option(again, "3", "1").isChecked());
+		assertFalse(option(again, "3", "1").isChecked());
 		assertFalse(option(again, "3", "2").isChecked());
 		assertFalse(option(again, "4", "1").isChecked());
 		assertTrue(option(again, "4", "2").isChecked());

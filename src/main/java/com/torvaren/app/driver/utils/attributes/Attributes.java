@@ -23,11 +23,10 @@ public class Attributes {
             result = new ArrayList<>();
             for(String param : params)
             {
-                String[] values = param.split(";");
+                String[] values = param.split(";", -1);
 
-                // Records with fewer than five fields are dropped. split discards trailing empty
-                // strings, so a record ending in empty fields, such as "7;Smoking;checkbox;;", is
-                // dropped too.
+                // Records with fewer than five fields are dropped. Empty fields count, so a combo
+                // with no option chosen ("8;Pay;combo;1$Cash%2$Card;") is kept.
                 if (values.length >= 5)
                 {
                     DriverAttribute attr = new DriverAttribute();
