@@ -1,4 +1,4 @@
-package com.torvaren.taxi.screen;
+package com.torvaren.app.driver.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torvaren.taxi.R;
+import com.torvaren.app.driver.R;
 
 public class PushActivity extends Activity {
 
