@@ -1,7 +1,9 @@
 // Stand-in for the dispatch server, for local runs and tests: the line-protocol socket the app's
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
-// TisParamsFetcher and CitiesLoader read, and a control interface (Java API, control port, stdin)
-// that pushes server commands to connected drivers. Binds to 127.0.0.1 only; JDK only.
+// TisParamsFetcher and CitiesLoader read, the HTTP services the app's loaders call (city config,
+// payment allowed, app blocking, holiday page, push token) with the web pages they name, and a
+// control interface (Java API, control port, stdin) that pushes server commands to connected
+// drivers. Binds to 127.0.0.1 only; JDK only.
 package com.torvaren.stub.dispatch;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -70,6 +72,12 @@ public class DispatchServer {
         http = HttpServer.create(new InetSocketAddress(LOCAL, httpPort), 0);
         http.createContext("/params.php", this::params);
         http.createContext("/cities.php", this::cities);
+        http.createContext("/api/v1/services/city_config", this::cityConfig);
+        http.createContext("/api/v1/services/payment_controller/cities/is_allowed", this::paymentAllowed);
+        http.createContext("/sumsub/api/public/taxi/webview/", this::appBlocking);
+        http.createContext("/sumsub/api/public/brand/congratulations/current", this::holiday);
+        http.createContext("/sumsub/api/public/example/applicants/device/register/", this::pushToken);
+        http.createContext("/page/", this::page);
         http.start();
     }
 
@@ -208,6 +216,76 @@ public class DispatchServer {
         reply(ex, 200, b.append("endmarker=1\n").toString(), WIRE);
     }
 
+    /** The city's config for a driver it knows (404 otherwise); the payment page is the stand-in's page "payment". */
+    private void cityConfig(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex), c;
+        DispatchState.Driver d = driver(q.getOrDefault("driver_id", ""));
+        synchronized (state) { c = state.cities.get(q.get("city")); }
+        if (c == null || d == null || !d.city.equals(q.get("city"))) { reply(ex, 404, "unknown driver or city\n", StandardCharsets.UTF_8); return; }
+        json(ex, 200, "{\"global\": {\"sberbank_url\": " + str(baseUrl() + "page/payment") + "}, \"city\": {\"name\": " + str(c.get("title"))
+                + ", \"value\": " + str(q.get("city")) + ", \"enable_cashless_payment_by_admin\": " + "1".equals(c.get("payment")) + "}}");
+    }
+
+    /** {@code true} for a city whose data has {@code payment=1}. */
+    private void paymentAllowed(HttpExchange ex) throws IOException {
+        Map<String, String> c;
+        synchronized (state) { c = state.cities.get(query(ex).get("city_id")); }
+        json(ex, 200, "{\"allowed\": " + (c != null && "1".equals(c.get("payment"))) + "}");
+    }
+
+    /** POST {"city_id"}: a city with {@code blocking=<page>} is blocked and shown that page; an unknown city is 404. */
+    private void appBlocking(HttpExchange ex) throws IOException {
+        Map<String, String> c;
+        synchronized (state) { c = state.cities.get(field(body(ex), "city_id")); }
+        if (c == null) { reply(ex, 404, "unknown city\n", StandardCharsets.UTF_8); return; }
+        String page = c.get("blocking");
+        json(ex, 200, page == null ? "{\"blocking\": false}" : "{\"blocking\": true, \"webview_url\": " + str(baseUrl() + "page/" + page) + "}");
+    }
+
+    /** The current holiday page (global {@code holiday=<page>}, its button image {@code <page>-button}); none is 404. */
+    private void holiday(HttpExchange ex) throws IOException {
+        String page;
+        synchronized (state) { page = state.global.get("holiday"); }
+        if (page == null) { reply(ex, 404, "no holiday\n", StandardCharsets.UTF_8); return; }
+        json(ex, 200, "{\"web_view_url\": " + str(baseUrl() + "page/" + page) + ", \"button_url\": " + str(baseUrl() + "page/" + page + "-button") + "}");
+    }
+
+    /** PUT {"man_id", "token", ...}: keeps the token of a man some driver has (404 otherwise). */
+    private void pushToken(HttpExchange ex) throws IOException {
+        String body = body(ex), man = field(body, "man_id");
+        synchronized (state) {
+            if (state.drivers.values().stream().noneMatch(d -> d.man.equals(man))) { reply(ex, 404, "unknown man\n", StandardCharsets.UTF_8); return; }
+            state.pushTokens.put(man, field(body, "token"));
+        }
+        json(ex, 200, "{}");
+    }
+
+    /** /page/<name>[/...]: the page's HTML from the data file. */
+    private void page(HttpExchange ex) throws IOException {
+        String html;
+        synchronized (state) { html = state.pages.get(ex.getRequestURI().getPath().split("/")[2]); }
+        if (html == null) reply(ex, 404, "no page\n", StandardCharsets.UTF_8);
+        else reply(ex, 200, html, StandardCharsets.UTF_8, "text/html");
+    }
+
+    private static String body(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+    }
+
+    /** A string or number member of a flat JSON object, or "". */
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        return m.find() ? m.group(1).trim() : "";
+    }
+
+    private static String str(String s) {
+        return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    private static void json(HttpExchange ex, int code, String body) throws IOException {
+        reply(ex, code, body, StandardCharsets.UTF_8, "application/json");
+    }
+
     private static Map<String, String> query(HttpExchange ex) {
         Map<String, String> m = new HashMap<>();
         String q = ex.getRequestURI().getRawQuery();
@@ -220,8 +298,12 @@ public class DispatchServer {
     }
 
     private static void reply(HttpExchange ex, int code, String body, Charset cs) throws IOException {
+        reply(ex, code, body, cs, "text/plain");
+    }
+
+    private static void reply(HttpExchange ex, int code, String body, Charset cs, String type) throws IOException {
         byte[] bytes = body.getBytes(cs);
-        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=" + cs.name());
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=" + cs.name());
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }

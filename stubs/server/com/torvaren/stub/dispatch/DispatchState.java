@@ -78,10 +78,12 @@ public class DispatchState {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final Map<String, Region> regions = new LinkedHashMap<>();
-    public final Map<String, Map<String, String>> cities = new LinkedHashMap<>(); // id -> title, translit, bounds, gpsAccuracy
+    public final Map<String, Map<String, String>> cities = new LinkedHashMap<>(); // id -> title, translit, bounds, gpsAccuracy, payment, blocking
     public final Map<String, String> streets = new LinkedHashMap<>(); // id -> name
     public final Map<Integer, String> tariffs = new LinkedHashMap<>();
-    public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, usefulNews
+    public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, usefulNews, payment, holiday
+    public final Map<String, String> pages = new LinkedHashMap<>(); // name -> HTML of the web pages the HTTP services name
+    public final Map<String, String> pushTokens = new LinkedHashMap<>(); // man id -> push token the app registered
     public final List<String> log = new ArrayList<>();
     private long seq;
     private final Random random = new Random();
@@ -99,6 +101,7 @@ public class DispatchState {
                 case "global" -> s.global.put(id, v);
                 case "city" -> s.cities.computeIfAbsent(id, k -> new HashMap<>()).put(f.isEmpty() ? "title" : f, v);
                 case "street" -> s.streets.put(id, v);
+                case "page" -> s.pages.put(id, v);
                 case "tariff" -> s.tariffs.put(Integer.parseInt(id), v);
                 case "driver" -> s.drivers.computeIfAbsent(id, Driver::new).set(f, v);
                 case "order" -> s.orders.computeIfAbsent(id, Order::new).set(f, v);

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,7 +21,6 @@ import androidx.preference.PreferenceManager;
 import com.torvaren.app.driver.activity.main.MainActivity;
 import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.db.AccountsDb;
-import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.taxi.screen.ScreenActivation;
 
 import org.junit.Test;
@@ -40,24 +36,6 @@ import java.util.Collections;
 /** The app's start: main screen, activation through the control menu, and the stored account's login. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest extends AppTestBase {
-	private static final String IMEI = "356938035643809";
-
-	private void giveImei() {
-		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setImei(IMEI);
-	}
-
-	private ControlMenuDialog openMenu(MainActivity main) {
-		main.findViewById(R.id.button_menu).performClick();
-		idle();
-		return (ControlMenuDialog) main.getSupportFragmentManager().findFragmentByTag("control_menu");
-	}
-
-	private static void pick(DialogFragment menu, int position) {
-		ListView list = menu.getView().findViewById(R.id.list);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-	}
-
 	/** Opens Activate from the menu, fills the activation screen and hands its result back. */
 	private void activate(MainActivity main, String driverId, String code) {
 		pick(openMenu(main), 0);

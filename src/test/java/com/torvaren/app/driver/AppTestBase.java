@@ -3,16 +3,22 @@ package com.torvaren.app.driver;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.widget.ListView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.preference.PreferenceManager;
 
 import com.torvaren.app.driver.activity.main.MainActivity;
 import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
+import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.stub.dispatch.DispatchServer;
 
@@ -29,8 +35,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app as Android would inside Robolectric, against the dispatch stand-in on 127.0.0.1:
- * the info-server setting points at the stand-in, and binding WorkService hands out the real
- * service's binder.
+ * the info-server and HTTP-service settings point at the stand-in, and binding WorkService hands
+ * out the real service's binder.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -43,7 +49,44 @@ public abstract class AppTestBase {
 		app = TaxiDriverApplication.getInstance();
 		server = DispatchServer.start(0, 0, Paths.get("stubs/server/dispatch-data.txt"));
 		PreferenceManager.getDefaultSharedPreferences(app).edit()
-				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl()).commit();
+				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl())
+				.putString(AppConstants.PREF_DRIVER_SERVICES, server.baseUrl())
+				.putString(AppConstants.PREF_GATE, server.baseUrl())
+				.putString(AppConstants.PREF_DRIVER_GATEWAY, server.baseUrl())
+				.putString(AppConstants.PREF_VERIFICATION_GATE, server.baseUrl()).commit();
+	}
+
+	protected static final String IMEI = "356938035643809";
+
+	/** Lets the app read an IMEI, which it encodes the stored accounts with. */
+	protected void giveImei() {
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setImei(IMEI);
+	}
+
+	protected ControlMenuDialog openMenu(MainActivity main) {
+		main.findViewById(R.id.button_menu).performClick();
+		idle();
+		return (ControlMenuDialog) main.getSupportFragmentManager().findFragmentByTag("control_menu");
+	}
+
+	protected static void pick(DialogFragment menu, int position) {
+		ListView list = menu.getView().findViewById(R.id.list);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+	}
+
+	/** Waits until the main screen starts an activity of this class (skipping others it started) and returns its intent. */
+	protected Intent started(MainActivity main, Class<?> activity) {
+		Intent[] found = new Intent[1];
+		waitFor(() -> {
+			for (Intent i; found[0] == null && (i = shadowOf(main).getNextStartedActivity()) != null; ) {
+				if (i.getComponent() != null && i.getComponent().getClassName().equals(activity.getName())) {
+					found[0] = i;
+				}
+			}
+			return found[0] != null;
+		});
+		return found[0];
 	}
 
 	@After
@@ -74,7 +117,8 @@ public abstract class AppTestBase {
 	/** Activates a driver the stand-in knows, through the app's own activation path, and waits for work. */
 	protected MainActivity connectedAs(String driverId, String password) {
 		MainActivity main = startMain();
-		app.setActivationInfo(new AccountInfo(false, "1", "Tomsk", driverId, password));
+		String city = server.driver(driverId).city;
+		app.setActivationInfo(new AccountInfo(false, city, server.state().cities.get(city).get("translit"), driverId, password));
 		service.get().connect();
 		waitFor(() -> app.getCurrentState() >= 0);
 		return main;

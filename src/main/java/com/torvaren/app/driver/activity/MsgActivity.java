@@ -111,7 +111,7 @@ public class MsgActivity extends AppCompatActivity
         super.onNewIntent(intent);
 
         text = intent.getStringExtra("text");
-        showFormattedText(text);
+        showFormattedText(text.replace("<br>", "\n"));
 
         playMessageSound();
     }

@@ -37,4 +37,23 @@ public class AppConstants {
 		return TextUtils.isEmpty(servers) ? TIS : servers.trim().split("\\s+");
 	}
 
+	/**
+	 * Default SharedPreferences keys of the HTTP services' base URLs (ending in "/"), e.g.
+	 * "http://127.0.0.1:8080/" for a local stand-in; unset, each caller uses the address it names.
+	 * Driver services: city config and payment check; gate: app blocking; driver gateway: holiday
+	 * page; verification gate: push token.
+	 */
+	public static final String PREF_DRIVER_SERVICES = "driver_services_url";
+	public static final String PREF_GATE = "gate_url";
+	public static final String PREF_DRIVER_GATEWAY = "driver_gateway_url";
+	public static final String PREF_VERIFICATION_GATE = "verification_gate_url";
+
+	/**
+	 * The base URL set under key, or def when it is unset.
+	 */
+	public static String getUrl(Context context, String key, String def) {
+		String url = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+		return TextUtils.isEmpty(url) ? def : url;
+	}
+
 }

@@ -6,13 +6,12 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.loader.BaseSumsubGateLoader;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import timber.log.Timber;
 
@@ -41,8 +40,8 @@ public class HolidayWebViewLoader extends BaseSumsubGateLoader<HolidayWebViewRes
     }
 
     public final HolidayWebViewResponse fetchCongratulations() throws IOException {
-        URL url = new URL("https://driver-gateway.example/sumsub/api/public/brand/congratulations/current");
-        HttpURLConnection conn = (HttpsURLConnection) url.openConnection();
+        URL url = new URL(AppConstants.getUrl(getContext(), AppConstants.PREF_DRIVER_GATEWAY, "https://driver-gateway.example/") + "sumsub/api/public/brand/congratulations/current");
+        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
 
         return readResponseFrom(conn, HolidayWebViewResponse.class, null);

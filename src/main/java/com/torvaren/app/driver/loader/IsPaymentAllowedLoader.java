@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.loader.content.AsyncTaskLoader;
 
+import com.torvaren.app.driver.application.AppConstants;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -44,7 +46,7 @@ public class IsPaymentAllowedLoader extends AsyncTaskLoader<Boolean> {
 
             URL url;
             try {
-                String urlString = String.format("http://driver-services.example/api/v1/services/payment_controller/cities/is_allowed?city_id=%s", cityId);
+                String urlString = String.format(AppConstants.getUrl(getContext(), AppConstants.PREF_DRIVER_SERVICES, "http://driver-services.example/") + "api/v1/services/payment_controller/cities/is_allowed?city_id=%s", cityId);
                 url = new URL(urlString);
             } catch (MalformedURLException e) {
                 return false;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.data.CityConfig;
 
 import java.io.IOException;
@@ -49,10 +50,14 @@ public class JsonConfigLoader extends AsyncTaskLoader<CityConfig> {
     public CityConfig loadInBackground() {
         CityConfig result = null;
 
-        // copy the shared base builder so query parameters don't pile up between loads
+        // copy the shared base builder so query parameters don't pile up between loads; the
+        // driver-services setting replaces its scheme and host
+        Uri base = Uri.parse(AppConstants.getUrl(getContext(), AppConstants.PREF_DRIVER_SERVICES, BASE_URL_BUILDER.build().toString()));
         String urlStr = BASE_URL_BUILDER
                 .build()
                 .buildUpon()
+                .scheme(base.getScheme())
+                .encodedAuthority(base.getEncodedAuthority())
                 .appendQueryParameter("driver_id", driverId)
                 .appendQueryParameter("city", city)
                 .appendQueryParameter("phone", phone)

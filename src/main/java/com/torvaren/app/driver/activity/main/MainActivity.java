@@ -7,12 +7,17 @@ import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvilin.business.analytics.photocontrol.PhotoControlAnalyticsInteractor;
@@ -22,14 +27,20 @@ import com.torvaren.app.driver.activity.AttributesActivity;
 import com.torvaren.app.driver.activity.Balance2Activity;
 import com.torvaren.app.driver.activity.ClientGeoTagActivity;
 import com.torvaren.app.driver.activity.ConfirmOrderActivity;
+import com.torvaren.app.driver.activity.HolidayWebViewActivity;
 import com.torvaren.app.driver.activity.MsgActivity;
 import com.torvaren.app.driver.activity.OrderActivity;
 import com.torvaren.app.driver.activity.OrdersListActivity;
 import com.torvaren.app.driver.activity.PointsListActivity;
 import com.torvaren.app.driver.activity.RegionsListActivity;
+import com.torvaren.app.driver.activity.ReplenishBalanceActivity;
 import com.torvaren.app.driver.activity.SetLocationByStreetActivity;
 import com.torvaren.app.driver.activity.ShowNewsActivity;
+import com.torvaren.app.driver.activity.WebViewActivity;
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
+import com.torvaren.app.driver.blocking.AppBlockingResult;
+import com.torvaren.app.driver.blocking.loader.AppBlockingLoader;
 import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.data.MessageInfo;
 import com.torvaren.app.driver.data.OrderInfo;
@@ -38,9 +49,14 @@ import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.InformationDialogFragment;
 import com.torvaren.app.driver.dialog.TariffsListDialogFragment;
 import com.torvaren.app.driver.dialog.YesNoCustomDialogFragment;
+import com.torvaren.app.driver.domain.CityId;
+import com.torvaren.app.driver.fcm.PushTokenSyncInteractor;
 import com.torvaren.app.driver.fragment.MessagesFragment;
 import com.torvaren.app.driver.fragment.TaxometerFragment;
 import com.torvaren.app.driver.fragment.YellowFragment;
+import com.torvaren.app.driver.holiday.HolidayWebViewLoader;
+import com.torvaren.app.driver.holiday.HolidayWebViewRepository;
+import com.torvaren.app.driver.holiday.HolidayWebViewResult;
 import com.torvaren.app.driver.i.CallbackListener;
 import com.torvaren.app.driver.i.OnAasRangesDialogResultListener;
 import com.torvaren.app.driver.i.OnCallClientPhone;
@@ -50,6 +66,7 @@ import com.torvaren.app.driver.i.OnShowClientLocation;
 import com.torvaren.app.driver.i.OnTariffsListDialogResultListener;
 import com.torvaren.app.driver.i.OnYellowDialogResultListener;
 import com.torvaren.app.driver.i.OnYesNoDialogResultListener;
+import com.torvaren.app.driver.loader.IsPaymentAllowedLoader;
 import com.torvaren.app.driver.messaging.client.Balance2Command;
 import com.torvaren.app.driver.messaging.client.ChangeLocationByStreetCommand;
 import com.torvaren.app.driver.messaging.client.ChangeLocationCommand;
@@ -61,6 +78,8 @@ import com.torvaren.app.driver.messaging.client.FinishOrderCommand;
 import com.torvaren.app.driver.messaging.client.GetAttributesCommand;
 import com.torvaren.app.driver.messaging.client.GetDriversByRegionsCountCommand;
 import com.torvaren.app.driver.messaging.client.GetLocationsByRegionCommand;
+import com.torvaren.app.driver.messaging.client.GetMyInfoCommand;
+import com.torvaren.app.driver.messaging.client.GetMyPhoneNumberCommand;
 import com.torvaren.app.driver.messaging.client.GetOrderTaxometerParamsCommand;
 import com.torvaren.app.driver.messaging.client.GetOrdersListCommand;
 import com.torvaren.app.driver.messaging.client.GetUnlimTariffsListCommand;
@@ -83,6 +102,10 @@ import com.torvaren.app.driver.messaging.server.service.ActivationServiceMessage
 import com.torvaren.app.driver.messaging.server.service.AuthorizationServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.FatalErrorServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.ServiceMessage;
+import com.torvaren.app.driver.metrics.braze.BrazeAnalyticsDelegate;
+import com.torvaren.app.driver.metrics.braze.events.ActivationEvent;
+import com.torvaren.app.driver.metrics.braze.events.LineStartedEvent;
+import com.torvaren.app.driver.metrics.braze.events.OrderStartedEvent;
 import com.torvaren.app.driver.remote.RemoteConfig;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.app.driver.utils.map.ShowMap;
@@ -93,6 +116,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import app.navigation.DriverPagerAdapter;
+import okhttp3.OkHttpClient;
 
 /**
  * Main screen: the pages of DriverPagerAdapter, the current state and the control menu. Control
@@ -114,6 +138,10 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     private static final int REQUEST_ATTRIBUTES = 7;
 
     private static final int DIALOG_FINISH = 1;
+
+    private static final int LOADER_PAYMENT = 1;
+    private static final int LOADER_BLOCKING = 2;
+    private static final int LOADER_HOLIDAY = 3;
 
     private static final String CONTROL_MENU_TAG = "control_menu";
 
@@ -138,6 +166,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
      * The last order offered by the server, shown again by the Confirm action.
      */
     public OrderServerCommand lastOrder;
+
+    public PushTokenSyncInteractor pushTokenSync;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -201,6 +231,11 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     public void redraw() {
         TaxiDriverApplication app = TaxiDriverApplication.getInstance();
         stateText.setText(stateTitle(app.getCurrentState()));
+        // The short balance the service asks for now and then.
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(app.getBalance());
+        }
 
         boolean taxometerEnabled = app.getCommonTaxometerParams() != null;
         if (taxometerEnabled != pagerAdapter.taxometerEnabled) {
@@ -251,6 +286,28 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         }
     }
 
+    /**
+     * Runs the loader once; its result goes to done on the main thread.
+     */
+    public <T> void load(final int id, final Loader<T> loader, final Consumer<T> done) {
+        LoaderManager.getInstance(this).restartLoader(id, null, new LoaderManager.LoaderCallbacks<T>() {
+            @Override
+            public Loader<T> onCreateLoader(int loaderId, Bundle args) {
+                return loader;
+            }
+
+            @Override
+            public void onLoadFinished(Loader<T> finished, T data) {
+                LoaderManager.getInstance(MainActivity.this).destroyLoader(id);
+                done.accept(data);
+            }
+
+            @Override
+            public void onLoaderReset(Loader<T> reset) {
+            }
+        }).forceLoad();
+    }
+
     @Override
     public void onControlMenuAction(ControlMenuDialog.Action action) {
         TaxiDriverApplication app = TaxiDriverApplication.getInstance();
@@ -266,7 +323,15 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 }
                 break;
             case Balance:
-                request(new Balance2Command());
+                // Where the city takes payments online the balance is topped up on the payment
+                // page; elsewhere the server's balance screen shows.
+                AccountInfo account = app.getCurrentAccount();
+                if (account == null) {
+                    request(new Balance2Command());
+                } else {
+                    load(LOADER_PAYMENT, new IsPaymentAllowedLoader(this, IsPaymentAllowedLoader.getBundle(account.getCityId(), account.getDriverId())),
+                            allowed -> request(allowed ? new GetMyPhoneNumberCommand() : new Balance2Command()));
+                }
                 break;
             case Goline:
                 request(new GoOnlineCommand());
@@ -397,6 +462,19 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                         .putExtra("is_prolongation_off", balance.isProlongationOff())
                         .putExtra("is_tariffs_list", balance.isTariffList()), REQUEST_BALANCE);
                 break;
+            case GetMyPhoneNumber:
+                startActivity(ReplenishBalanceActivity.newIntent(this, ((GetMyPhoneNumberCommand) command).getPhone()));
+                break;
+            case GetMyInfo:
+                onMyInfo((GetMyInfoCommand) command);
+                break;
+            case GoOnline:
+                BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new LineStartedEvent());
+                break;
+            case ConfirmOrder:
+            case TryAssignToOrder:
+                BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new OrderStartedEvent());
+                break;
             case GetOrdersList:
                 GetOrdersListCommand orders = (GetOrdersListCommand) command;
                 startActivityForResult(new Intent(this, OrdersListActivity.class)
@@ -480,12 +558,16 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                     error = getString(R.string.activity_main_error_access_denied);
                 } else if (status == AuthorizationServiceMessage.Status.Error) {
                     error = getString(R.string.activity_main_error_authorization);
+                } else if (status == AuthorizationServiceMessage.Status.Granted) {
+                    onLoggedIn();
                 }
                 break;
             case Activation:
                 ActivationServiceMessage activation = (ActivationServiceMessage) message;
                 if (activation.getStatus() == ActivationServiceMessage.Status.Error) {
                     error = activation.getError();
+                } else if (activation.getStatus() == ActivationServiceMessage.Status.Success) {
+                    BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new ActivationEvent());
                 }
                 break;
             case FatalError:
@@ -495,6 +577,64 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         if (error != null) {
             InformationDialogFragment.newInstance(getString(R.string.dialog_error_title), error)
                     .advancedShow(getSupportFragmentManager(), "dialog_error");
+        }
+    }
+
+    /**
+     * Each login checks whether the app is blocked in the driver's city and asks for the driver's
+     * info, which analytics, the push token and the holiday page need.
+     */
+    public void onLoggedIn() {
+        AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
+        if (account != null) {
+            load(LOADER_BLOCKING, new AppBlockingLoader(this, AppBlockingLoader.getBundle(account.getCityId())), this::showAppBlocking);
+            request(new GetMyInfoCommand(null, true));
+        }
+    }
+
+    /**
+     * The server's page shows whenever it names one; a blocked app also leaves the line and
+     * closes its main screen.
+     */
+    public void showAppBlocking(AppBlockingResult result) {
+        if (result.shouldDisplayWebview()) {
+            startActivity(new Intent(this, WebViewActivity.class).putExtra(WebViewActivity.URL, result.getUrl()));
+        }
+        if (result.shouldBlockApp()) {
+            if (service != null) {
+                service.disconnect();
+            }
+            finish();
+        }
+    }
+
+    public void onMyInfo(GetMyInfoCommand info) {
+        TaxiDriverApplication app = TaxiDriverApplication.getInstance();
+        AccountInfo account = app.getCurrentAccount();
+        if (account == null) {
+            return;
+        }
+        BrazeAnalyticsDelegate.INSTANCE.onGetMyInfoResult(this, info, account);
+        if (!TextUtils.isEmpty(app.getGcmToken())) {
+            if (pushTokenSync == null) {
+                pushTokenSync = new PushTokenSyncInteractor(new OkHttpClient(), PreferenceManager.getDefaultSharedPreferences(this),
+                        AppConstants.getUrl(this, AppConstants.PREF_VERIFICATION_GATE, "https://verification-gate.example/"));
+            }
+            pushTokenSync.update(new CityId(account.getCityId()), info.getManId(), info.getVehicleId(), app.getGcmToken());
+        }
+        if (info.isForHolidayPopup()) {
+            load(LOADER_HOLIDAY, new HolidayWebViewLoader(this, HolidayWebViewLoader.getBundle(account.getCityId(), info.getManIdResponse())),
+                    this::showHoliday);
+        }
+    }
+
+    /**
+     * The holiday page opens once: the repository keeps that it was shown.
+     */
+    public void showHoliday(HolidayWebViewResult result) {
+        if (result.shouldShowPopup()) {
+            new HolidayWebViewRepository(this).onPopupShown();
+            startActivity(HolidayWebViewActivity.Companion.newIntent(this, result.getWebViewUrl()));
         }
     }
 

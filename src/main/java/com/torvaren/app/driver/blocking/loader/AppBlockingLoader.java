@@ -6,13 +6,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.blocking.AppBlockingResult;
 import com.torvaren.app.driver.loader.BaseSumsubGateLoader;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import timber.log.Timber;
 
@@ -61,8 +61,8 @@ public class AppBlockingLoader extends BaseSumsubGateLoader<AppBlockingResult> {
   }
 
   public final AppBlockingResponse postRequest(AppBlockingRequest request) throws IOException {
-    URL url = new URL("https://gate.driver-app.example/sumsub/api/public/taxi/webview/");
-    HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+    URL url = new URL(AppConstants.getUrl(getContext(), AppConstants.PREF_GATE, "https://gate.driver-app.example/") + "sumsub/api/public/taxi/webview/");
+    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
     conn.setUseCaches(false);
     conn.setRequestMethod(METHOD);

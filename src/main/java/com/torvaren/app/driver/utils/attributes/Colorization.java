@@ -164,6 +164,7 @@ public class Colorization {
                         result.add(new ParseParams(2, valueText, valueKey, valueValue));
 
                         valueTag = false;
+                        valueText = null;
                     }
 
                     tags.setLength(0);
