@@ -230,7 +230,13 @@ public class DispatchState {
         switch (cmd) {
             case "gpsdata", "gpsdatatracking" -> {
                 if (a.length == 2) { d.gpsLat = a[0]; d.gpsLon = a[1]; }
-                return List.of();
+                // gpsData (not tracking) is the driver asking to stand where it is: no reply, a new state.
+                if (a.length < 2 || cmd.equals("gpsdatatracking") || d.state >= 21) return List.of();
+                d.point = arg;
+                d.since = ++seq;
+                d.state = 1;
+                d.online = true;
+                return List.of("setState 1");
             }
             case "mlog" -> { log.add(d.id + ": " + arg); return List.of(); }
             case "balance" -> { return ok(d.balanceText.isEmpty() ? d.balance : d.balanceText); }
@@ -323,7 +329,8 @@ public class DispatchState {
                 List<Order> l = new ArrayList<>();
                 for (Order o : orders.values()) {
                     if (!o.status.equals("free") || !inCity(o, d.city)) continue;
-                    if (cmd.equals("getorderslist") && !arg.isEmpty() && !o.region.equals(arg) && !o.text.contains(arg)) continue;
+                    if (cmd.equals("getorderslist") && !arg.isEmpty() && !o.region.equals(arg)
+                            && !arg.equals(regions.getOrDefault(o.region, new Region("")).title) && !o.text.contains(arg)) continue;
                     if (cmd.equals("getnearestorderslist") && near != null && !o.region.equals(near.id)) continue;
                     if (cmd.equals("getnearestgpsorderslist") && o.lat.isEmpty()) continue;
                     l.add(o);
