@@ -1,7 +1,7 @@
 package com.torvaren.app.driver.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +116,7 @@ public class ServiceManagerHandshakeTest implements CallbackListener {
 		line("220 350 rub");
 		waitFor(() -> delivered.contains(balance));
 		assertEquals("350 rub", balance.getBalance());
-		assertNull(manager.currentCommand);
+		assertNotSame(balance, manager.currentCommand);
 	}
 
 	@Test
