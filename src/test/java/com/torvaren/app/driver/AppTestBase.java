@@ -1,11 +1,16 @@
 package com.torvaren.app.driver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AdapterView;
+import android.widget.ListView;
 
 import androidx.preference.PreferenceManager;
 
@@ -13,6 +18,7 @@ import com.torvaren.app.driver.activity.main.MainActivity;
 import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
+import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.stub.dispatch.DispatchServer;
 
@@ -78,6 +84,40 @@ public abstract class AppTestBase {
 		service.get().connect();
 		waitFor(() -> app.getCurrentState() >= 0);
 		return main;
+	}
+
+	/** Opens the control menu and picks the item for the action; fails when the menu does not offer it. */
+	protected void choose(MainActivity main, ControlMenuDialog.Action action) {
+		main.findViewById(R.id.button_menu).performClick();
+		idle();
+		ControlMenuDialog menu = (ControlMenuDialog) main.getSupportFragmentManager().findFragmentByTag("control_menu");
+		ListView list = menu.getView().findViewById(R.id.list);
+		for (int i = 0; i < list.getCount(); i++) {
+			if (((ControlMenuDialog.MenuItem) list.getItemAtPosition(i)).action == action) {
+				click(list, i);
+				return;
+			}
+		}
+		fail("the menu does not offer " + action);
+	}
+
+	protected void click(AdapterView<?> list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		idle();
+	}
+
+	/** Sets up the activity that {@code parent} started last, after checking its class. */
+	protected <T extends Activity> T opened(Activity parent, Class<T> type) {
+		Intent intent = shadowOf(parent).getNextStartedActivity();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Hands the finished child's result to the parent that started it for a result. */
+	protected void back(Activity parent, Activity child) {
+		assertTrue(child.isFinishing());
+		shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+		idle();
 	}
 
 	protected void idle() {
