@@ -37,4 +37,18 @@ public class AppConstants {
 		return TextUtils.isEmpty(servers) ? TIS : servers.trim().split("\\s+");
 	}
 
+	/**
+	 * Default SharedPreferences key of a base URL ending in "/" that, when set, replaces the driver
+	 * gateway's base URL the photo control's requests name, e.g. "http://127.0.0.1:8081/".
+	 */
+	public static final String PREF_DRIVER_GATEWAY = "driver_gateway";
+
+	/**
+	 * The driver gateway's base URL in use: the PREF_DRIVER_GATEWAY setting, or base when it is unset.
+	 */
+	public static String getDriverGateway(Context context, String base) {
+		String gateway = PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_DRIVER_GATEWAY, null);
+		return TextUtils.isEmpty(gateway) ? base : gateway.trim();
+	}
+
 }

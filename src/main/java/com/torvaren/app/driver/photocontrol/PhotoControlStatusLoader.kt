@@ -8,6 +8,7 @@ import com.lorvilin.models.car.CarId
 import com.lorvilin.presentation.car.edit.models.Brand
 import com.lorvilin.presentation.car.edit.models.Model
 import com.lorvilin.repositories.PhotoControlRepository
+import com.torvaren.app.driver.application.AppConstants
 import com.torvaren.app.driver.domain.CityId
 import com.torvaren.app.driver.domain.DriverId
 import com.torvaren.app.driver.domain.ManId
@@ -51,7 +52,7 @@ class PhotoControlStatusLoader(
 			"    \"vehicle_id\": \"${vehicleId.value}\"\n" +
 			"}"
 
-	private fun buildUrl(base: String = "https://driver-gateway.example/") = "${base}photo-control/api/public/partner/shift"
+	private fun buildUrl(base: String = AppConstants.getDriverGateway(context, "https://driver-gateway.example/")) = "${base}photo-control/api/public/partner/shift"
 
 	override fun loadInBackground(): PhotoControlStatus {
 		val url = buildUrl()
