@@ -13,9 +13,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvilin.business.analytics.photocontrol.PhotoControlAnalyticsInteractor;
+import com.lorvilin.models.car.CarId;
+import com.lorvilin.presentation.car.edit.models.Brand;
+import com.lorvilin.presentation.car.edit.models.Model;
 import com.lorvilin.repositories.PhotoControlRepository;
 import com.torvaren.app.driver.R;
 import com.torvaren.app.driver.activity.AttributesActivity;
@@ -38,6 +43,9 @@ import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.InformationDialogFragment;
 import com.torvaren.app.driver.dialog.TariffsListDialogFragment;
 import com.torvaren.app.driver.dialog.YesNoCustomDialogFragment;
+import com.torvaren.app.driver.domain.DriverId;
+import com.torvaren.app.driver.domain.ManId;
+import com.torvaren.app.driver.domain.VehicleId;
 import com.torvaren.app.driver.fragment.MessagesFragment;
 import com.torvaren.app.driver.fragment.TaxometerFragment;
 import com.torvaren.app.driver.fragment.YellowFragment;
@@ -61,6 +69,7 @@ import com.torvaren.app.driver.messaging.client.FinishOrderCommand;
 import com.torvaren.app.driver.messaging.client.GetAttributesCommand;
 import com.torvaren.app.driver.messaging.client.GetDriversByRegionsCountCommand;
 import com.torvaren.app.driver.messaging.client.GetLocationsByRegionCommand;
+import com.torvaren.app.driver.messaging.client.GetMyInfoCommand;
 import com.torvaren.app.driver.messaging.client.GetOrderTaxometerParamsCommand;
 import com.torvaren.app.driver.messaging.client.GetOrdersListCommand;
 import com.torvaren.app.driver.messaging.client.GetUnlimTariffsListCommand;
@@ -83,6 +92,10 @@ import com.torvaren.app.driver.messaging.server.service.ActivationServiceMessage
 import com.torvaren.app.driver.messaging.server.service.AuthorizationServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.FatalErrorServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.ServiceMessage;
+import com.torvaren.app.driver.photocontrol.PhotoControlDialogFragment;
+import com.torvaren.app.driver.photocontrol.PhotoControlStatus;
+import com.torvaren.app.driver.photocontrol.PhotoControlStatusLoader;
+import com.torvaren.app.driver.photocontrol.RuTaxiPhotoControlFlowActivity;
 import com.torvaren.app.driver.remote.RemoteConfig;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.app.driver.utils.map.ShowMap;
@@ -93,6 +106,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import app.navigation.DriverPagerAdapter;
+import kotlin.Unit;
 
 /**
  * Main screen: the pages of DriverPagerAdapter, the current state and the control menu. Control
@@ -103,7 +117,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         ControlMenuDialog.OnControlMenuAction, TaxometerFragment.TaxometerFragmentControl,
         OnCallClientPhone, OnShowClientLocation, OnDeleteMessage, OnYellowDialogResultListener,
         OnYesNoDialogResultListener, OnAasRangesDialogResultListener,
-        OnDriversDestRegionsDialogResultListener, OnTariffsListDialogResultListener {
+        OnDriversDestRegionsDialogResultListener, OnTariffsListDialogResultListener,
+        PhotoControlDialogFragment.Listener {
 
     private static final int REQUEST_ACTIVATION = 1;
     private static final int REQUEST_BALANCE = 2;
@@ -112,6 +127,9 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     private static final int REQUEST_STREET = 5;
     private static final int REQUEST_CONFIRM = 6;
     private static final int REQUEST_ATTRIBUTES = 7;
+    private static final int REQUEST_PHOTO_CONTROL = 8;
+
+    private static final int LOADER_PHOTO_CONTROL = 1;
 
     private static final int DIALOG_FINISH = 1;
 
@@ -269,7 +287,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 request(new Balance2Command());
                 break;
             case Goline:
-                request(new GoOnlineCommand());
+                checkPhotoControl();
                 break;
             case GoOffline:
                 request(new GoOfflineCommand());
@@ -373,7 +391,75 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
             case REQUEST_ATTRIBUTES:
                 request(new SetAttributesCommand(data.getStringExtra("attributes")));
                 break;
+            case REQUEST_PHOTO_CONTROL:
+                // The photos are sent: the server decides the shift anew.
+                repository.clearStatus();
+                checkPhotoControl();
+                break;
         }
+    }
+
+    /**
+     * Going on line starts a shift, which the vehicle's photo control may hold back. The status is
+     * kept in the repository until the connection drops; without one, the driver's man and
+     * vehicle ids are asked for and PhotoControlStatusLoader checks the shift with them.
+     */
+    public void checkPhotoControl() {
+        PhotoControlStatus status = repository.getPhotoControlStatus();
+        if (status == null) {
+            request(new GetMyInfoCommand(null, false));
+        } else {
+            onPhotoControlStatus(status);
+        }
+    }
+
+    public final LoaderManager.LoaderCallbacks<PhotoControlStatus> photoControlCallbacks = new LoaderManager.LoaderCallbacks<PhotoControlStatus>() {
+        @Override
+        public Loader<PhotoControlStatus> onCreateLoader(int id, Bundle args) {
+            return new PhotoControlStatusLoader(MainActivity.this, args, interactor, repository);
+        }
+
+        @Override
+        public void onLoadFinished(Loader<PhotoControlStatus> loader, PhotoControlStatus status) {
+            onPhotoControlStatus(status);
+        }
+
+        @Override
+        public void onLoaderReset(Loader<PhotoControlStatus> loader) {
+        }
+    };
+
+    /**
+     * An accepted shift goes on line; a rejected one asks the driver through PhotoControlDialogFragment.
+     */
+    public void onPhotoControlStatus(PhotoControlStatus status) {
+        if (status instanceof PhotoControlStatus.Rejected) {
+            PhotoControlStatus.Rejected rejected = (PhotoControlStatus.Rejected) status;
+            PhotoControlDialogFragment.Companion.newInstance(rejected.getReason(), rejected.getDesc(), rejected.getDid(),
+                    rejected.getMid(), rejected.getVid(), rejected.getBrand(), rejected.getModel(), rejected.getPlate())
+                    .show(getSupportFragmentManager(), "photo_control");
+        } else {
+            request(new GoOnlineCommand());
+        }
+    }
+
+    @Override
+    public void onPhotoControlAccepted(PhotoControlStatus.Reason reason, DriverId did, ManId mid, VehicleId vid, Brand brand, Model model, String plate) {
+        PhotoControlExtenionsKt.handlePhotoControlAccepted(reason, () -> {
+            RuTaxiPhotoControlFlowActivity.startForResult(this, REQUEST_PHOTO_CONTROL, new CarId(vid.getValue()), brand, model, plate, mid, reason);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onPhotoControlDeclined(DriverId did, VehicleId vid, PhotoControlStatus.Reason reason) {
+        PhotoControlExtenionsKt.handlePhotoControlDeclined(reason, () -> {
+            request(new GoOnlineCommand());
+            return Unit.INSTANCE;
+        }, () -> {
+            request(new GoOfflineCommand());
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -423,6 +509,12 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 if (service != null) {
                     service.startTaxometer(((GetOrderTaxometerParamsCommand) command).getTaxometerParams(), false);
                 }
+                break;
+            case GetMyInfo:
+                GetMyInfoCommand info = (GetMyInfoCommand) command;
+                AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
+                LoaderManager.getInstance(this).restartLoader(LOADER_PHOTO_CONTROL, PhotoControlStatusLoader.Companion.getBundleParams(
+                        account.cid(), account.did(), info.getManId(), info.getVehicleId()), photoControlCallbacks).forceLoad();
                 break;
         }
         return true;
