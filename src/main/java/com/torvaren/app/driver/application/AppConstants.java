@@ -56,4 +56,11 @@ public class AppConstants {
 		return TextUtils.isEmpty(url) ? def : url;
 	}
 
+	/**
+	 * The driver gateway's base URL in use: the PREF_DRIVER_GATEWAY setting, or base when it is unset.
+	 */
+	public static String getDriverGateway(Context context, String base) {
+		return getUrl(context, PREF_DRIVER_GATEWAY, base);
+	}
+
 }

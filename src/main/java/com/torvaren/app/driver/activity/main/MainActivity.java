@@ -21,6 +21,9 @@ import androidx.loader.content.Loader;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvilin.business.analytics.photocontrol.PhotoControlAnalyticsInteractor;
+import com.lorvilin.models.car.CarId;
+import com.lorvilin.presentation.car.edit.models.Brand;
+import com.lorvilin.presentation.car.edit.models.Model;
 import com.lorvilin.repositories.PhotoControlRepository;
 import com.torvaren.app.driver.R;
 import com.torvaren.app.driver.activity.AttributesActivity;
@@ -52,6 +55,9 @@ import com.torvaren.app.driver.dialog.TariffsListDialogFragment;
 import com.torvaren.app.driver.dialog.YesNoCustomDialogFragment;
 import com.torvaren.app.driver.domain.CityId;
 import com.torvaren.app.driver.fcm.PushTokenSyncInteractor;
+import com.torvaren.app.driver.domain.DriverId;
+import com.torvaren.app.driver.domain.ManId;
+import com.torvaren.app.driver.domain.VehicleId;
 import com.torvaren.app.driver.fragment.MessagesFragment;
 import com.torvaren.app.driver.fragment.TaxometerFragment;
 import com.torvaren.app.driver.fragment.YellowFragment;
@@ -115,6 +121,10 @@ import com.torvaren.app.driver.metrics.braze.BrazeAnalyticsDelegate;
 import com.torvaren.app.driver.metrics.braze.events.ActivationEvent;
 import com.torvaren.app.driver.metrics.braze.events.LineStartedEvent;
 import com.torvaren.app.driver.metrics.braze.events.OrderStartedEvent;
+import com.torvaren.app.driver.photocontrol.PhotoControlDialogFragment;
+import com.torvaren.app.driver.photocontrol.PhotoControlStatus;
+import com.torvaren.app.driver.photocontrol.PhotoControlStatusLoader;
+import com.torvaren.app.driver.photocontrol.RuTaxiPhotoControlFlowActivity;
 import com.torvaren.app.driver.remote.RemoteConfig;
 import com.torvaren.app.driver.service.WorkService;
 import com.torvaren.app.driver.utils.map.ShowMap;
@@ -126,6 +136,7 @@ import javax.inject.Inject;
 
 import app.navigation.DriverPagerAdapter;
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
 
 /**
  * Main screen: the pages of DriverPagerAdapter, the current state and the control menu. Control
@@ -137,7 +148,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         OnCallClientPhone, OnShowClientLocation, OnDeleteMessage, OnYellowDialogResultListener,
         OnYesNoDialogResultListener, OnAasRangesDialogResultListener,
         OnDriversDestRegionsDialogResultListener, OnTariffsListDialogResultListener,
-        PersonalDataDialogFragment.Listener {
+        PersonalDataDialogFragment.Listener, PhotoControlDialogFragment.Listener {
 
     private static final int REQUEST_ACTIVATION = 1;
     private static final int REQUEST_BALANCE = 2;
@@ -146,12 +157,14 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     private static final int REQUEST_STREET = 5;
     private static final int REQUEST_CONFIRM = 6;
     private static final int REQUEST_ATTRIBUTES = 7;
+    private static final int REQUEST_PHOTO_CONTROL = 8;
 
     private static final int DIALOG_FINISH = 1;
 
     private static final int LOADER_PAYMENT = 1;
     private static final int LOADER_BLOCKING = 2;
     private static final int LOADER_HOLIDAY = 3;
+    private static final int LOADER_PHOTO_CONTROL = 4;
 
     private static final String CONTROL_MENU_TAG = "control_menu";
 
@@ -344,7 +357,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 }
                 break;
             case Goline:
-                // The driver's documents are checked first (goOnAfterDocs sends GoOnlineCommand).
+                // The driver's documents are checked first, then the photo control (goOnAfterDocs,
+                // checkPhotoControl); an accepted shift sends GoOnlineCommand.
                 request(new GetMyInfoCommand(DocsType.DRIVER_LICENSE, false));
                 break;
             case GoOffline:
@@ -449,7 +463,75 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
             case REQUEST_ATTRIBUTES:
                 request(new SetAttributesCommand(data.getStringExtra("attributes")));
                 break;
+            case REQUEST_PHOTO_CONTROL:
+                // The photos are sent: the server decides the shift anew.
+                repository.clearStatus();
+                checkPhotoControl();
+                break;
         }
+    }
+
+    /**
+     * Going on line starts a shift, which the vehicle's photo control may hold back. The status is
+     * kept in the repository until the connection drops; without one, the driver's man and
+     * vehicle ids are asked for and PhotoControlStatusLoader checks the shift with them.
+     */
+    public void checkPhotoControl() {
+        PhotoControlStatus status = repository.getPhotoControlStatus();
+        if (status == null) {
+            request(new GetMyInfoCommand(null, false));
+        } else {
+            onPhotoControlStatus(status);
+        }
+    }
+
+    public final LoaderManager.LoaderCallbacks<PhotoControlStatus> photoControlCallbacks = new LoaderManager.LoaderCallbacks<PhotoControlStatus>() {
+        @Override
+        public Loader<PhotoControlStatus> onCreateLoader(int id, Bundle args) {
+            return new PhotoControlStatusLoader(MainActivity.this, args, interactor, repository);
+        }
+
+        @Override
+        public void onLoadFinished(Loader<PhotoControlStatus> loader, PhotoControlStatus status) {
+            onPhotoControlStatus(status);
+        }
+
+        @Override
+        public void onLoaderReset(Loader<PhotoControlStatus> loader) {
+        }
+    };
+
+    /**
+     * An accepted shift goes on line; a rejected one asks the driver through PhotoControlDialogFragment.
+     */
+    public void onPhotoControlStatus(PhotoControlStatus status) {
+        if (status instanceof PhotoControlStatus.Rejected) {
+            PhotoControlStatus.Rejected rejected = (PhotoControlStatus.Rejected) status;
+            PhotoControlDialogFragment.Companion.newInstance(rejected.getReason(), rejected.getDesc(), rejected.getDid(),
+                    rejected.getMid(), rejected.getVid(), rejected.getBrand(), rejected.getModel(), rejected.getPlate())
+                    .show(getSupportFragmentManager(), "photo_control");
+        } else {
+            request(new GoOnlineCommand());
+        }
+    }
+
+    @Override
+    public void onPhotoControlAccepted(PhotoControlStatus.Reason reason, DriverId did, ManId mid, VehicleId vid, Brand brand, Model model, String plate) {
+        PhotoControlExtenionsKt.handlePhotoControlAccepted(reason, () -> {
+            RuTaxiPhotoControlFlowActivity.startForResult(this, REQUEST_PHOTO_CONTROL, new CarId(vid.getValue()), brand, model, plate, mid, reason);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onPhotoControlDeclined(DriverId did, VehicleId vid, PhotoControlStatus.Reason reason) {
+        PhotoControlExtenionsKt.handlePhotoControlDeclined(reason, () -> {
+            request(new GoOnlineCommand());
+            return Unit.INSTANCE;
+        }, () -> {
+            request(new GoOfflineCommand());
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -480,8 +562,12 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 GetMyInfoCommand info = (GetMyInfoCommand) command;
                 if (info.forDocsType() != null) {
                     checkDocs(info);
-                } else {
+                } else if (info.isForHolidayPopup()) {
                     onMyInfo(info);
+                } else {
+                    AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
+                    LoaderManager.getInstance(this).restartLoader(LOADER_PHOTO_CONTROL, PhotoControlStatusLoader.Companion.getBundleParams(
+                            account.cid(), account.did(), info.getManId(), info.getVehicleId()), photoControlCallbacks).forceLoad();
                 }
                 break;
             case GoOnline:
@@ -814,13 +900,13 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
 
     /**
      * The driver's licence is followed by the vehicle's documents when the driver has a vehicle
-     * ("0" is none); after those the driver goes online.
+     * ("0" is none); after those the photo control is checked.
      */
     public void goOnAfterDocs(DocsType docsType, VehicleId vehicleId) {
         if (docsType == DocsType.DRIVER_LICENSE && vehicleId != null && !"0".equals(vehicleId.getValue())) {
             request(new GetMyInfoCommand(DocsType.VEHICLE_REG_CERT, false));
         } else {
-            request(new GoOnlineCommand());
+            checkPhotoControl();
         }
     }
 
