@@ -1,6 +1,7 @@
 // Stand-in for the dispatch server, for local runs and tests: the line-protocol socket the app's
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
-// TisParamsFetcher and CitiesLoader read, and a control interface (Java API, control port, stdin)
+// TisParamsFetcher and CitiesLoader read, the tracking servers list (config) GpsTrackingLogManager
+// reads, and a control interface (Java API, control port, stdin)
 // that pushes server commands to connected drivers. Binds to 127.0.0.1 only; JDK only.
 package com.torvaren.stub.dispatch;
 
@@ -70,6 +71,7 @@ public class DispatchServer {
         http = HttpServer.create(new InetSocketAddress(LOCAL, httpPort), 0);
         http.createContext("/params.php", this::params);
         http.createContext("/cities.php", this::cities);
+        http.createContext("/config", this::trackingConfig);
         http.start();
     }
 
@@ -206,6 +208,11 @@ public class DispatchServer {
                     .append(translit && c.containsKey("translit") ? c.get("translit") : c.get("title")).append('\n'));
         }
         reply(ex, 200, b.append("endmarker=1\n").toString(), WIRE);
+    }
+
+    /** The tracking servers list: the stand-in runs no track server, so the list is empty. */
+    private void trackingConfig(HttpExchange ex) throws IOException {
+        reply(ex, 200, "{\"servers\":[]}", StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> query(HttpExchange ex) {

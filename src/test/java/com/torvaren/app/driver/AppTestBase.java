@@ -14,6 +14,7 @@ import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.service.WorkService;
+import com.torvaren.app.driver.tracking.GpsTrackingLogManager;
 import com.torvaren.stub.dispatch.DispatchServer;
 
 import org.junit.After;
@@ -43,13 +44,14 @@ public abstract class AppTestBase {
 		app = TaxiDriverApplication.getInstance();
 		server = DispatchServer.start(0, 0, Paths.get("stubs/server/dispatch-data.txt"));
 		PreferenceManager.getDefaultSharedPreferences(app).edit()
-				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl()).commit();
+				.putString(AppConstants.PREF_TIS_SERVERS, server.baseUrl())
+				.putString(GpsTrackingLogManager.PREF_TRACKING_CONFIG, server.baseUrl() + "config").commit();
 	}
 
 	@After
 	public void stopAll() {
 		if (service != null) {
-			service.get().disconnect();
+			service.destroy();
 		}
 		server.stop();
 	}

@@ -1,5 +1,7 @@
 package com.torvaren.app.driver.tracking;
 
+import android.preference.PreferenceManager;
+
 import com.google.gson.Gson;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
@@ -88,12 +90,19 @@ public class GpsTrackingLogManager {
     }
 
 
+    /**
+     * Default SharedPreferences key of the URL the tracking servers list is read from; unset means
+     * the address below.
+     */
+    public static final String PREF_TRACKING_CONFIG = "tracking_config_url";
+
     private TrackingServers getServersList(){
 
         HttpURLConnection urlConnection = null;
 
         try {
-            String trackingServer = "http://tracks.fleet.example/config";
+            String trackingServer = PreferenceManager.getDefaultSharedPreferences(TaxiDriverApplication.getInstance())
+                    .getString(PREF_TRACKING_CONFIG, "http://tracks.fleet.example/config");
 
             URL url = new URL(trackingServer);
             urlConnection = (HttpURLConnection) url.openConnection();
