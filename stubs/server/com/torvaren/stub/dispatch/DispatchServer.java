@@ -1,9 +1,10 @@
 // Stand-in for the dispatch server, for local runs and tests: the line-protocol socket the app's
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
 // TisParamsFetcher and CitiesLoader read, the KYC gateway's endpoints (KycGateway), the HTTP services the app's loaders call (city config,
-// payment allowed, app blocking, holiday page, push token) with the web pages they name, and a
-// control interface (Java API, control port, stdin) that pushes server commands to connected
-// drivers. Binds to 127.0.0.1 only; JDK only.
+// payment allowed, app blocking, holiday page, push token) with the web pages they name,
+// the tracking servers list (config) GpsTrackingLogManager reads, and a control interface (Java API,
+// control port, stdin) that pushes server commands to connected drivers. Binds to 127.0.0.1 only;
+// JDK only.
 package com.torvaren.stub.dispatch;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -80,6 +81,7 @@ public class DispatchServer {
         http.createContext("/sumsub/api/public/brand/congratulations/current", this::holiday);
         http.createContext("/sumsub/api/public/example/applicants/device/register/", this::pushToken);
         http.createContext("/page/", this::page);
+        http.createContext("/config", this::trackingConfig);
         http.start();
     }
 
@@ -288,6 +290,9 @@ public class DispatchServer {
 
     private static void json(HttpExchange ex, int code, String body) throws IOException {
         reply(ex, code, body, StandardCharsets.UTF_8, "application/json");
+    /** The tracking servers list: the stand-in runs no track server, so the list is empty. */
+    private void trackingConfig(HttpExchange ex) throws IOException {
+        reply(ex, 200, "{\"servers\":[]}", StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> query(HttpExchange ex) {

@@ -25,6 +25,7 @@ import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.personal_data.loader.DriverDocsStatusLoader;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.service.WorkService;
+import com.torvaren.app.driver.tracking.GpsTrackingLogManager;
 import com.torvaren.stub.dispatch.DispatchServer;
 
 import org.junit.After;
@@ -59,7 +60,8 @@ public abstract class AppTestBase {
 				.putString(AppConstants.PREF_DRIVER_SERVICES, server.baseUrl())
 				.putString(AppConstants.PREF_GATE, server.baseUrl())
 				.putString(AppConstants.PREF_DRIVER_GATEWAY, server.baseUrl())
-				.putString(AppConstants.PREF_VERIFICATION_GATE, server.baseUrl()).commit();
+				.putString(AppConstants.PREF_VERIFICATION_GATE, server.baseUrl())
+				.putString(GpsTrackingLogManager.PREF_TRACKING_CONFIG, server.baseUrl() + "config").commit();
 	}
 
 	protected static final String IMEI = "356938035643809";
@@ -98,7 +100,7 @@ public abstract class AppTestBase {
 	@After
 	public void stopAll() {
 		if (service != null) {
-			service.get().disconnect();
+			service.destroy();
 		}
 		server.stop();
 	}
