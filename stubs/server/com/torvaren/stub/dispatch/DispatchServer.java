@@ -290,6 +290,8 @@ public class DispatchServer {
 
     private static void json(HttpExchange ex, int code, String body) throws IOException {
         reply(ex, code, body, StandardCharsets.UTF_8, "application/json");
+    }
+
     /** The tracking servers list: the stand-in runs no track server, so the list is empty. */
     private void trackingConfig(HttpExchange ex) throws IOException {
         reply(ex, 200, "{\"servers\":[]}", StandardCharsets.UTF_8);

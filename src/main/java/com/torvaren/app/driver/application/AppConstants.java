@@ -57,10 +57,17 @@ public class AppConstants {
 	}
 
 	/**
-	 * The driver gateway's base URL in use: the PREF_DRIVER_GATEWAY setting, or base when it is unset.
+	 * Default SharedPreferences key of a base URL ending in "/" that, when set, replaces the driver
+	 * gateway's base URL the photo control's requests name, e.g. "http://127.0.0.1:8081/".
+	 */
+	public static final String PREF_PHOTO_CONTROL_GATEWAY = "driver_gateway";
+
+	/**
+	 * The photo control's gateway base URL in use: the PREF_PHOTO_CONTROL_GATEWAY setting, or base
+	 * when it is unset.
 	 */
 	public static String getDriverGateway(Context context, String base) {
-		return getUrl(context, PREF_DRIVER_GATEWAY, base);
+		return getUrl(context, PREF_PHOTO_CONTROL_GATEWAY, base);
 	}
 
 }

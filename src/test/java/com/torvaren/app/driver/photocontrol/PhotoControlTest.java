@@ -40,7 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -54,7 +53,6 @@ import java.util.List;
 import java.util.Set;
 
 /** Vehicle photo control against the gateway stand-in: shift check, dialog, intro → capture → upload. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = PhotoControlTest.PictureCamera.class)
 public class PhotoControlTest extends AppTestBase {
 	private static final Set<String> TYPES = Set.of("front", "back", "left", "right");
@@ -80,7 +78,7 @@ public class PhotoControlTest extends AppTestBase {
 	@Before
 	public void startGateway() throws Exception {
 		gateway = PhotoControlGateway.start(0, Paths.get("stubs/server/photo-control-data.txt"));
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppConstants.PREF_DRIVER_GATEWAY, gateway.baseUrl()).commit();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppConstants.PREF_PHOTO_CONTROL_GATEWAY, gateway.baseUrl()).commit();
 		shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 	}
 
