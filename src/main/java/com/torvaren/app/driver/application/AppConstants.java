@@ -62,12 +62,4 @@ public class AppConstants {
 	 */
 	public static final String PREF_PHOTO_CONTROL_GATEWAY = "driver_gateway";
 
-	/**
-	 * The photo control's gateway base URL in use: the PREF_PHOTO_CONTROL_GATEWAY setting, or base
-	 * when it is unset.
-	 */
-	public static String getDriverGateway(Context context, String base) {
-		return getUrl(context, PREF_PHOTO_CONTROL_GATEWAY, base);
-	}
-
 }

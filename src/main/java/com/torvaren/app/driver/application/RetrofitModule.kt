@@ -39,7 +39,7 @@ class RetrofitModule {
 		// добавления конвертер для преобразовния данных из json в объекты модели
 		val gsonConverter = GsonConverterFactory.create(gson)
 		return Retrofit.Builder()
-			.baseUrl(AppConstants.getDriverGateway(TaxiDriverApplication.getInstance(), "https://driver-gateway.example/"))
+			.baseUrl(AppConstants.getUrl(TaxiDriverApplication.getInstance(), AppConstants.PREF_PHOTO_CONTROL_GATEWAY, "https://driver-gateway.example/"))
 			.client(client)
 			.addCallAdapterFactory(rxAdapter)
 			.addConverterFactory(gsonConverter)

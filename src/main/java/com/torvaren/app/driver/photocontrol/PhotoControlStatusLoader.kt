@@ -52,7 +52,7 @@ class PhotoControlStatusLoader(
 			"    \"vehicle_id\": \"${vehicleId.value}\"\n" +
 			"}"
 
-	private fun buildUrl(base: String = AppConstants.getDriverGateway(context, "https://driver-gateway.example/")) = "${base}photo-control/api/public/partner/shift"
+	private fun buildUrl(base: String = AppConstants.getUrl(context, AppConstants.PREF_PHOTO_CONTROL_GATEWAY, "https://driver-gateway.example/")) = "${base}photo-control/api/public/partner/shift"
 
 	override fun loadInBackground(): PhotoControlStatus {
 		val url = buildUrl()

@@ -1,8 +1,8 @@
 package com.torvaren.app.driver.tracking;
 
-import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.application.TaxiDriverApplication;
 import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.data.GpsTrackLogInfo;
@@ -101,8 +101,8 @@ public class GpsTrackingLogManager {
         HttpURLConnection urlConnection = null;
 
         try {
-            String trackingServer = PreferenceManager.getDefaultSharedPreferences(TaxiDriverApplication.getInstance())
-                    .getString(PREF_TRACKING_CONFIG, "http://tracks.fleet.example/config");
+            String trackingServer = AppConstants.getUrl(TaxiDriverApplication.getInstance(), PREF_TRACKING_CONFIG,
+                    "http://tracks.fleet.example/config");
 
             URL url = new URL(trackingServer);
             urlConnection = (HttpURLConnection) url.openConnection();

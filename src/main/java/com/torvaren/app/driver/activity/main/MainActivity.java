@@ -485,22 +485,6 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         }
     }
 
-    public final LoaderManager.LoaderCallbacks<PhotoControlStatus> photoControlCallbacks = new LoaderManager.LoaderCallbacks<PhotoControlStatus>() {
-        @Override
-        public Loader<PhotoControlStatus> onCreateLoader(int id, Bundle args) {
-            return new PhotoControlStatusLoader(MainActivity.this, args, interactor, repository);
-        }
-
-        @Override
-        public void onLoadFinished(Loader<PhotoControlStatus> loader, PhotoControlStatus status) {
-            onPhotoControlStatus(status);
-        }
-
-        @Override
-        public void onLoaderReset(Loader<PhotoControlStatus> loader) {
-        }
-    };
-
     /**
      * An accepted shift goes on line; a rejected one asks the driver through PhotoControlDialogFragment.
      */
@@ -566,8 +550,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                     onMyInfo(info);
                 } else {
                     AccountInfo account = TaxiDriverApplication.getInstance().getCurrentAccount();
-                    LoaderManager.getInstance(this).restartLoader(LOADER_PHOTO_CONTROL, PhotoControlStatusLoader.Companion.getBundleParams(
-                            account.cid(), account.did(), info.getManId(), info.getVehicleId()), photoControlCallbacks).forceLoad();
+                    load(LOADER_PHOTO_CONTROL, new PhotoControlStatusLoader(this, PhotoControlStatusLoader.Companion.getBundleParams(
+                            account.cid(), account.did(), info.getManId(), info.getVehicleId()), interactor, repository), this::onPhotoControlStatus);
                 }
                 break;
             case GoOnline:
@@ -863,27 +847,14 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
      * The documents check before going online: DriverDocsStatusLoader's result shows the gateway's
      * popup, or lets the driver go on when it allows.
      */
-    public final LoaderManager.LoaderCallbacks<DocsCheckingResult> docsCheck = new LoaderManager.LoaderCallbacks<DocsCheckingResult>() {
-        @Override
-        public Loader<DocsCheckingResult> onCreateLoader(int id, Bundle args) {
-            return new DriverDocsStatusLoader(MainActivity.this, args);
+    public void onDocsChecked(DriverDocsStatusLoader docs, DocsCheckingResult result) {
+        if (result != null && result.shouldShowPopup()) {
+            PersonalDataDialogFragment.newInstance(new PersonalDataDialogArgs(result, docs.driverId, docs.vehicleId, docs.docsType))
+                    .show(getSupportFragmentManager(), "personal_data");
+        } else if (result == null || result.isAllowed()) {
+            goOnAfterDocs(docs.docsType, docs.vehicleId == null ? null : new VehicleId(docs.vehicleId));
         }
-
-        @Override
-        public void onLoadFinished(Loader<DocsCheckingResult> loader, DocsCheckingResult result) {
-            DriverDocsStatusLoader docs = (DriverDocsStatusLoader) loader;
-            if (result != null && result.shouldShowPopup()) {
-                PersonalDataDialogFragment.newInstance(new PersonalDataDialogArgs(result, docs.driverId, docs.vehicleId, docs.docsType))
-                        .show(getSupportFragmentManager(), "personal_data");
-            } else if (result == null || result.isAllowed()) {
-                goOnAfterDocs(docs.docsType, docs.vehicleId == null ? null : new VehicleId(docs.vehicleId));
-            }
-        }
-
-        @Override
-        public void onLoaderReset(Loader<DocsCheckingResult> loader) {
-        }
-    };
+    }
 
     /**
      * Takes the reply to GetMyInfoCommand (manager, vehicle, phone) and checks its documents type.
@@ -894,8 +865,9 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
             return;
         }
         DocsType type = info.forDocsType();
-        LoaderManager.getInstance(this).restartLoader(type.requestCode, DriverDocsStatusLoader.getBundle(account.getCityId(),
-                account.getDriverId(), info.manId, info.vehicleId, info.getPhoneResponse(), type), docsCheck).forceLoad();
+        DriverDocsStatusLoader docs = new DriverDocsStatusLoader(this, DriverDocsStatusLoader.getBundle(account.getCityId(),
+                account.getDriverId(), info.manId, info.vehicleId, info.getPhoneResponse(), type));
+        load(type.requestCode, docs, result -> onDocsChecked(docs, result));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.loader.BaseSumsubGateLoader;
 import com.torvaren.app.driver.metrics.AmplitudeMetrics;
 import com.torvaren.app.driver.metrics.SumSubNewStatusEvent;
@@ -31,7 +32,7 @@ public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingRes
     public static final String KYC_GATEWAY = "https://kyc.gateway.example/";
 
     public static String getGateway(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_KYC_GATEWAY, KYC_GATEWAY);
+        return AppConstants.getUrl(context, PREF_KYC_GATEWAY, KYC_GATEWAY);
     }
 
     public final String clientId;
