@@ -2,7 +2,8 @@
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
 // TisParamsFetcher and CitiesLoader read, the KYC gateway's endpoints (KycGateway), the HTTP services the app's loaders call (city config,
 // payment allowed, app blocking, holiday page, push token) with the web pages they name,
-// the tracking servers list (config) GpsTrackingLogManager reads, and a control interface (Java API,
+// the tracking servers list (config) GpsTrackingLogManager reads, an Amplitude event upload
+// endpoint (amplitude/) that keeps what the analytics SDK sends, and a control interface (Java API,
 // control port, stdin) that pushes server commands to connected drivers. Binds to 127.0.0.1 only;
 // JDK only.
 package com.torvaren.stub.dispatch;
@@ -82,6 +83,7 @@ public class DispatchServer {
         http.createContext("/sumsub/api/public/example/applicants/device/register/", this::pushToken);
         http.createContext("/page/", this::page);
         http.createContext("/config", this::trackingConfig);
+        http.createContext("/amplitude/", this::amplitude);
         http.start();
     }
 
@@ -295,6 +297,16 @@ public class DispatchServer {
     /** The tracking servers list: the stand-in runs no track server, so the list is empty. */
     private void trackingConfig(HttpExchange ex) throws IOException {
         reply(ex, 200, "{\"servers\":[]}", StandardCharsets.UTF_8);
+    }
+
+    /** Amplitude's upload, a form (v, client, e, upload_time, checksum): keeps the events array e. */
+    private void amplitude(HttpExchange ex) throws IOException {
+        for (String field : body(ex).split("&")) {
+            if (field.startsWith("e=")) {
+                synchronized (state) { state.analytics.add(URLDecoder.decode(field.substring(2), StandardCharsets.UTF_8)); }
+            }
+        }
+        reply(ex, 200, "success", StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> query(HttpExchange ex) {

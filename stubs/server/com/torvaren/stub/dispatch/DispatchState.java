@@ -85,6 +85,7 @@ public class DispatchState {
     public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, usefulNews, payment, holiday
     public final Map<String, String> pages = new LinkedHashMap<>(); // name -> HTML of the web pages the HTTP services name
     public final Map<String, String> pushTokens = new LinkedHashMap<>(); // man id -> push token the app registered
+    public final List<String> analytics = new ArrayList<>(); // the JSON event arrays uploaded to the Amplitude endpoint
     public final List<String> log = new ArrayList<>();
     private long seq;
     private final Random random = new Random();

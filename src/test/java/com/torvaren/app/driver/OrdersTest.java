@@ -17,12 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.PreferenceManager;
 
+import com.amplitude.api.Amplitude;
 import com.torvaren.app.driver.activity.ConfirmOrderActivity;
 import com.torvaren.app.driver.activity.MsgActivity;
 import com.torvaren.app.driver.activity.OrderActivity;
 import com.torvaren.app.driver.activity.OrdersListActivity;
 import com.torvaren.app.driver.activity.TryAssignOrderActivity;
 import com.torvaren.app.driver.activity.main.MainActivity;
+import com.torvaren.app.driver.application.AppConstants;
 import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.ControlMenuDialog.Action;
@@ -127,6 +129,24 @@ public class OrdersTest extends AppTestBase {
 		click(offer, R.id.button_confirm);
 		clickYes(offer, "yes_no_confirm_order");
 		waitFor(() -> orderIs("9003", "confirmed", DRIVER, 10) && app.getCurrentState() == 22);
+	}
+
+	@Test
+	public void withAnAmplitudeKeyTheSessionAndTheOfferAreLogged() {
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppConstants.PREF_AMPLITUDE_KEY, "local-key").commit();
+		app.onCreate(); // the application starts again, now with the key
+		Amplitude.getInstance().setServerUrl(server.baseUrl() + "amplitude/");
+		MainActivity main = connectedAs(DRIVER, "2222");
+		assertTrue(server.offer(DRIVER, "9001"));
+		open(OrderActivity.class, started(main, OrderActivity.class));
+		waitFor(() -> {
+			Amplitude.getInstance().uploadEvents();
+			synchronized (server.state()) {
+				String events = String.join("", server.state().analytics);
+				return events.contains("\"event_type\":\"LAUNCH_SESSION_STARTED\"")
+						&& events.contains("\"event_type\":\"ORDER_SCREEN_SHOWN\"") && events.contains("\"source\":\"robot\"");
+			}
+		});
 	}
 
 	@Test

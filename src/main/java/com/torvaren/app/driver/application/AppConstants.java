@@ -62,4 +62,10 @@ public class AppConstants {
 	 */
 	public static final String PREF_PHOTO_CONTROL_GATEWAY = "driver_gateway";
 
+	/**
+	 * Default SharedPreferences key of the Amplitude API key the application starts Amplitude with;
+	 * unset, Amplitude is not started and drops the events.
+	 */
+	public static final String PREF_AMPLITUDE_KEY = "amplitude_key";
+
 }

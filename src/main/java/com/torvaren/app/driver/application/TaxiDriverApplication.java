@@ -52,6 +52,7 @@ import com.torvaren.app.driver.messaging.server.service.ActivationServiceMessage
 import com.torvaren.app.driver.messaging.server.service.GpsDataServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.ServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.TaxometerDataServiceMessage;
+import com.torvaren.app.driver.metrics.AmplitudeMetrics;
 import com.torvaren.app.driver.sound.SoundManager;
 import com.torvaren.app.driver.sound.SoundManager14;
 import com.torvaren.app.driver.sound.SoundManager21;
@@ -150,6 +151,7 @@ public class TaxiDriverApplication extends Application implements TheApp {
 
         metricsGlobalParameters = new MetricsGlobalParameters(this);
         metricsGlobalParameters.create();
+        AmplitudeMetrics.initialize(this, PreferenceManager.getDefaultSharedPreferences(this).getString(AppConstants.PREF_AMPLITUDE_KEY, null), this);
 
         // A taxometer, a to-client timer or a waiting timer that ran when the process died goes
         // on from its file.
