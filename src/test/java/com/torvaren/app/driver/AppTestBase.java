@@ -49,6 +49,8 @@ public abstract class AppTestBase {
 	protected DispatchServer server;
 	protected TaxiDriverApplication app;
 	protected ServiceController<WorkService> service;
+	/** The main screen startMain built, to move it through its lifecycle (e.g. pause().stop() when another screen covers it). */
+	protected ActivityController<MainActivity> mainScreen;
 
 	@Before
 	public void startStandIn() throws Exception {
@@ -117,9 +119,9 @@ public abstract class AppTestBase {
 		if (service == null) {
 			startService();
 		}
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
 		idle();
-		return controller.get();
+		return mainScreen.get();
 	}
 
 	/** Activates a driver the stand-in knows, through the app's own activation path, and waits for work. */

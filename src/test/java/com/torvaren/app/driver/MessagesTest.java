@@ -44,6 +44,7 @@ public class MessagesTest extends AppTestBase {
 		// The stand-in keeps a message for the driver's next login.
 		ActivityController<MsgActivity> msg = Robolectric.buildActivity(MsgActivity.class, started(main, MsgActivity.class)).setup();
 		assertEquals("Добро пожаловать на линию", text(msg.get().getWindow().getDecorView(), R.id.text));
+		mainScreen.pause().stop(); // the popup covers the main screen
 		server.message("1001", "Заказ <c=2>снят</c><br>диспетчер");
 		msg.newIntent(started(main, MsgActivity.class));
 		assertEquals("Заказ снят\nдиспетчер", text(msg.get().getWindow().getDecorView(), R.id.text));

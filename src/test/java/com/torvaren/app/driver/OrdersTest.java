@@ -18,10 +18,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.preference.PreferenceManager;
 
 import com.amplitude.api.Amplitude;
+import com.appboy.Appboy;
 import com.torvaren.app.driver.activity.ConfirmOrderActivity;
 import com.torvaren.app.driver.activity.MsgActivity;
 import com.torvaren.app.driver.activity.OrderActivity;
 import com.torvaren.app.driver.activity.OrdersListActivity;
+import com.torvaren.app.driver.activity.RegionsListActivity;
 import com.torvaren.app.driver.activity.TryAssignOrderActivity;
 import com.torvaren.app.driver.activity.main.MainActivity;
 import com.torvaren.app.driver.application.AppConstants;
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Orders: the server's offer, the order lists and picking, confirming an assigned order, and the order's progress. */
@@ -111,9 +114,11 @@ public class OrdersTest extends AppTestBase {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("confirm_click_confirm_order", true).commit();
 		MainActivity main = connectedAs(DRIVER, "2222");
 
+		server.order("9001").eta = 45; // beyond the last time: the last of the eight time buttons
 		assertTrue(server.offer(DRIVER, "9001"));
 		OrderActivity offer = open(OrderActivity.class, started(main, OrderActivity.class));
 		assertEquals("Вокзал - Аэропорт, 450 руб", text(offer, R.id.text_order));
+		assertEquals(8, offer.selectedIndex);
 		assertEquals(View.VISIBLE, offer.findViewById(R.id.button_refuse).getVisibility());
 		assertEquals(-1, shadowOf(((SoundManager21) app.getSoundManager()).soundPool).getResourcePlaybacks(R.raw.ringw3).get(0).loop);
 		click(offer, R.id.button_refuse);
@@ -129,6 +134,17 @@ public class OrdersTest extends AppTestBase {
 		click(offer, R.id.button_confirm);
 		clickYes(offer, "yes_no_confirm_order");
 		waitFor(() -> orderIs("9003", "confirmed", DRIVER, 10) && app.getCurrentState() == 22);
+		assertEquals(1, Collections.frequency(Appboy.getInstance(app).getLoggedCustomEvents(), "started_order"));
+	}
+
+	@Test
+	public void anOfferPushedWhileTheRegionsListIsInFrontOpens() {
+		MainActivity main = connectedAs(DRIVER, "2222");
+		menu(main, Action.SetLocation);
+		open(RegionsListActivity.class, started(main, RegionsListActivity.class));
+		mainScreen.pause().stop(); // the regions list covers the main screen
+		assertTrue(server.offer(DRIVER, "9001"));
+		started(main, OrderActivity.class);
 	}
 
 	@Test
@@ -213,7 +229,7 @@ public class OrdersTest extends AppTestBase {
 	}
 
 	@Test
-	public void assignedOrderIsConfirmedAndANextOneWithTheClientInTheCarRefused() {
+	public void assignedOrderIsConfirmedANextOneRefusedAndAnotherKeepsItsTimerPastTheFinish() {
 		MainActivity main = connectedAs(DRIVER, "2222");
 		assertTrue(server.offer(DRIVER, "9002"));
 		waitFor(() -> app.getCurrentState() == 21);
@@ -237,6 +253,16 @@ public class OrdersTest extends AppTestBase {
 		shadowOf(main).receiveResult(confirm, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
 		waitFor(() -> orderIs("9001", "free", "", -1) && app.getCurrentState() == 25);
 		assertEquals("9002", server.driver(DRIVER).order);
+
+		assertTrue(server.offer(DRIVER, "9003"));
+		waitFor(() -> app.getCurrentState() == 26);
+		service.get().sendClientCommand(new ConfirmOrderCommand(15, System.currentTimeMillis(), null));
+		waitFor(() -> app.getCurrentState() == 27);
+		menu(main, Action.Finish);
+		clickYes(main, "yes_no_finish");
+		waitFor(() -> orderIs("9002", "done", DRIVER, -1) && app.getCurrentState() == 22);
+		assertEquals(900000, app.getToClientTimerPlannedTime());
+		assertTrue(app.isToClientTimerVisible());
 	}
 
 	@Test

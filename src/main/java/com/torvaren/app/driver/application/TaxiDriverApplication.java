@@ -53,6 +53,8 @@ import com.torvaren.app.driver.messaging.server.service.GpsDataServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.ServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.TaxometerDataServiceMessage;
 import com.torvaren.app.driver.metrics.AmplitudeMetrics;
+import com.torvaren.app.driver.metrics.braze.BrazeAnalyticsDelegate;
+import com.torvaren.app.driver.metrics.braze.events.OrderStartedEvent;
 import com.torvaren.app.driver.sound.SoundManager;
 import com.torvaren.app.driver.sound.SoundManager14;
 import com.torvaren.app.driver.sound.SoundManager21;
@@ -313,16 +315,17 @@ public class TaxiDriverApplication extends Application implements TheApp {
                 case ConfirmOrder:
                     ConfirmOrderCommand confirm = (ConfirmOrderCommand) command;
                     startToClientTimer(confirm.getStartTime(), confirm.getTimeToClient());
+                    BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new OrderStartedEvent());
                     break;
                 case TryAssignToOrder:
                     startToClientTimer(System.currentTimeMillis(), ((TryAssignToOrderCommand) command).getTimeToClient());
+                    BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new OrderStartedEvent());
                     break;
                 case WaitingClient:
                     WaitingClientCommand waiting = (WaitingClientCommand) command;
                     startWaitingTimer(waiting.isPrepared(), waiting.getDate());
                     break;
                 case ClientInCar:
-                case FinishOrder:
                 case RefuseOrder:
                     stopOrderTimers();
                     break;

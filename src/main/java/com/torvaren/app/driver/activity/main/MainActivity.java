@@ -120,7 +120,6 @@ import com.torvaren.app.driver.personal_data.loader.KYCTokenResponse;
 import com.torvaren.app.driver.metrics.braze.BrazeAnalyticsDelegate;
 import com.torvaren.app.driver.metrics.braze.events.ActivationEvent;
 import com.torvaren.app.driver.metrics.braze.events.LineStartedEvent;
-import com.torvaren.app.driver.metrics.braze.events.OrderStartedEvent;
 import com.torvaren.app.driver.photocontrol.PhotoControlDialogFragment;
 import com.torvaren.app.driver.photocontrol.PhotoControlStatus;
 import com.torvaren.app.driver.photocontrol.PhotoControlStatusLoader;
@@ -211,25 +210,20 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         Intent intent = new Intent(this, WorkService.class);
         bindService(intent, this, Context.BIND_AUTO_CREATE);
         startService(intent);
+        TaxiDriverApplication.getInstance().subscribeListener(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        TaxiDriverApplication.getInstance().unsubscribeListener(this);
         unbindService(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        TaxiDriverApplication.getInstance().subscribeListener(this);
         redraw();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        TaxiDriverApplication.getInstance().unsubscribeListener(this);
     }
 
     @Override
@@ -556,10 +550,6 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 break;
             case GoOnline:
                 BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new LineStartedEvent());
-                break;
-            case ConfirmOrder:
-            case TryAssignToOrder:
-                BrazeAnalyticsDelegate.INSTANCE.sendEvent(this, new OrderStartedEvent());
                 break;
             case GetOrdersList:
                 GetOrdersListCommand orders = (GetOrdersListCommand) command;
