@@ -65,5 +65,11 @@ public class AttributesTest extends AppTestBase {
 		assertFalse(option(again, "3", "2").isChecked());
 		assertFalse(option(again, "4", "1").isChecked());
 		assertTrue(option(again, "4", "2").isChecked());
+
+		// The combo with nothing chosen, then option 2 chosen, goes out as "2".
+		option(again, "3", "2").setChecked(true);
+		again.findViewById(R.id.button_ok).performClick();
+		shadowOf(main).receiveResult(request, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+		waitFor(() -> server.driver("1001").attributes.contains("1$Наличные%2$Карта;2|"));
 	}
 }

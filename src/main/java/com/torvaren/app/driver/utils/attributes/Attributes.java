@@ -147,7 +147,16 @@ public class Attributes {
             else if (type.equals("combo"))
             {
                 params = formatPairs(attr.getCombo().params);
-                value = String.join("%", attr.getCombo().values);
+                // A combo with no option chosen parses to one empty value: empty values are left out.
+                StringJoiner values = new StringJoiner("%");
+                for (String comboValue : attr.getCombo().values)
+                {
+                    if (!comboValue.isEmpty())
+                    {
+                        values.add(comboValue);
+                    }
+                }
+                value = values.toString();
             }
             else if (type.equals("radio"))
             {
