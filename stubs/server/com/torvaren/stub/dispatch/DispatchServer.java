@@ -2,7 +2,8 @@
 // TisSocketClient/ServiceManager connect to, the HTTP info endpoints (params.php, cities.php) that
 // TisParamsFetcher and CitiesLoader read, the KYC gateway's endpoints (KycGateway), the HTTP services the app's loaders call (city config,
 // payment allowed, app blocking, holiday page, push token) with the web pages they name,
-// the tracking servers list (config) GpsTrackingLogManager reads, an Amplitude event upload
+// the tracking servers list (config) GpsTrackingLogManager reads, naming this HTTP port, which keeps the tracks
+// posted to it (api/v1/tracks), an Amplitude event upload
 // endpoint (amplitude/) that keeps what the analytics SDK sends, and a control interface (Java API,
 // control port, stdin) that pushes server commands to connected drivers. Binds to 127.0.0.1 only;
 // JDK only.
@@ -83,6 +84,7 @@ public class DispatchServer {
         http.createContext("/sumsub/api/public/example/applicants/device/register/", this::pushToken);
         http.createContext("/page/", this::page);
         http.createContext("/config", this::trackingConfig);
+        http.createContext("/api/v1/tracks", this::tracks);
         http.createContext("/amplitude/", this::amplitude);
         http.start();
     }
@@ -294,9 +296,16 @@ public class DispatchServer {
         reply(ex, code, body, StandardCharsets.UTF_8, "application/json");
     }
 
-    /** The tracking servers list: the stand-in runs no track server, so the list is empty. */
+    /** The tracking servers list: this HTTP port is the one track server. */
     private void trackingConfig(HttpExchange ex) throws IOException {
-        reply(ex, 200, "{\"servers\":[]}", StandardCharsets.UTF_8);
+        json(ex, 200, "{\"servers\":[{\"host\":\"127.0.0.1\",\"port\":\"" + httpPort() + "\"}]}");
+    }
+
+    /** A track the app posts (JSON): kept as sent. */
+    private void tracks(HttpExchange ex) throws IOException {
+        String track = body(ex);
+        synchronized (state) { state.tracks.add(track); }
+        json(ex, 200, "{}");
     }
 
     /** Amplitude's upload, a form (v, client, e, upload_time, checksum): keeps the events array e. */

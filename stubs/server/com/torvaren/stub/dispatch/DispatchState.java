@@ -86,6 +86,7 @@ public class DispatchState {
     public final Map<String, String> pages = new LinkedHashMap<>(); // name -> HTML of the web pages the HTTP services name
     public final Map<String, String> pushTokens = new LinkedHashMap<>(); // man id -> push token the app registered
     public final List<String> analytics = new ArrayList<>(); // the JSON event arrays uploaded to the Amplitude endpoint
+    public final List<String> tracks = new ArrayList<>(); // the JSON tracks posted to the track server (api/v1/tracks)
     public final List<String> log = new ArrayList<>();
     private long seq;
     private final Random random = new Random();

@@ -19,6 +19,7 @@ import com.torvaren.app.driver.messaging.client.ClientCommand;
 import com.torvaren.app.driver.messaging.client.GpsDataCommand;
 import com.torvaren.app.driver.messaging.client.IsGPSPointInCityBoundaryCommand;
 import com.torvaren.app.driver.messaging.server.command.ServerCommand;
+import com.torvaren.app.driver.messaging.server.command.SetStateServerCommand;
 import com.torvaren.app.driver.messaging.server.service.GpsDataServiceMessage;
 import com.torvaren.app.driver.messaging.server.service.TaxometerDataServiceMessage;
 import com.torvaren.app.driver.net.ServiceManager;
@@ -53,6 +54,9 @@ public class LocationManager implements LocationListener, CallbackListener {
      * paused time and time without the service are not counted.
      */
     private Location lastLocation;
+
+    /** The last state the server set, -1 before the first. */
+    private int lastState = -1;
 
     public LocationManager(Context context) {
         this.context = context;
@@ -271,8 +275,44 @@ public class LocationManager implements LocationListener, CallbackListener {
     public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
+    /**
+     * A SetState that changes the driver's state ends the track with the event it means and starts
+     * the next one. The first state after the start is where the driver was, not a change.
+     */
     @Override
     public void processServerCommand(ServerCommand serverCommand) {
+        if (serverCommand.getCommand() == ServerCommand.Command.SetState) {
+            int state = ((SetStateServerCommand) serverCommand).getState();
+            if (state < 0) {
+                return;
+            }
+            GpsTrackingLogManager.TrackEvent event = lastState < 0 || state == lastState ? null : getTrackEvent(lastState, state);
+            if (event != null) {
+                trackingLogManager.createTrackEvent(event);
+            }
+            lastState = state;
+        }
+    }
+
+    /**
+     * 0, 3 and 4 are off the line and 1 on it; an order is offered in 21 (26 with the client in the
+     * car), confirmed in 22 (27), has the client in the car in 25. Leaving the line goes off line;
+     * leaving 25..27 for the line or the next order finishes the order; an offer, a refusal or
+     * waiting for the client means no event.
+     */
+    private static GpsTrackingLogManager.TrackEvent getTrackEvent(int from, int to) {
+        if (to != 1 && to < 21) {
+            return from == 1 || from >= 21 ? GpsTrackingLogManager.TrackEvent.OffLine : null;
+        } else if (from >= 25 && to < 25) {
+            return GpsTrackingLogManager.TrackEvent.Finish;
+        } else if (to == 1) {
+            return from < 21 ? GpsTrackingLogManager.TrackEvent.OnLine : null;
+        } else if (to == 22 || to == 27) {
+            return GpsTrackingLogManager.TrackEvent.ConfirmOrder;
+        } else if (to == 25 && from < 25) {
+            return GpsTrackingLogManager.TrackEvent.InCar;
+        }
+        return null;
     }
 
     /**

@@ -13,15 +13,20 @@ import android.provider.Settings;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.torvaren.app.driver.AppTestBase;
 import com.torvaren.app.driver.R;
 import com.torvaren.app.driver.activity.main.MainActivity;
+import com.torvaren.app.driver.data.GpsTrackLogInfo;
 import com.torvaren.app.driver.data.TaxometerInfo;
 import com.torvaren.app.driver.data.TaxometerParams;
 import com.torvaren.app.driver.data.TaxometerWorkData;
 import com.torvaren.app.driver.db.TaxometerDb;
+import com.torvaren.app.driver.dialog.ControlMenuDialog.Action;
 import com.torvaren.app.driver.fragment.TaxometerFragment;
+import com.torvaren.app.driver.messaging.client.ConfirmOrderCommand;
 import com.torvaren.app.driver.messaging.client.IsGPSPointInCityBoundaryCommand;
+import com.torvaren.app.driver.messaging.server.command.SetStateServerCommand;
 import com.torvaren.app.driver.tracking.GpsTrackingLogManager;
 
 import org.junit.Before;
@@ -29,6 +34,8 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
+import java.util.List;
+import java.util.StringJoiner;
 
 /** The taxometer page and the GPS fixes behind it, fed through Robolectric's location service. */
 public class TaxometerTest extends AppTestBase {
@@ -164,6 +171,61 @@ public class TaxometerTest extends AppTestBase {
 		GpsTrackingLogManager log = ReflectionHelpers.getField(service.get().locationManager, "trackingLogManager");
 		assertEquals(56.47012, log.currentTrack.getMarks().get(0).getLat(), 1e-9);
 		waitFor(() -> log.trackingServers != null);
+	}
+
+	/** Each change of state that means a track event posts the track before it, with its fix, to the track server. */
+	@Test
+	public void stateChangesPostTheirTracks() {
+		MainActivity main = connectedAs("1001", "4711");
+		GpsTrackingLogManager log = ReflectionHelpers.getField(service.get().locationManager, "trackingLogManager");
+		log.setN(0); // every fix is kept, not one a minute
+		waitFor(() -> log.trackingServers != null);
+		fix(56.471, 84.950, System.currentTimeMillis());
+		choose(main, Action.Goline);
+		waitFor(() -> app.getCurrentState() == 1);
+		fix(56.472, 84.950, System.currentTimeMillis());
+		assertTrue(server.offer("1001", "9001"));
+		waitFor(() -> app.getCurrentState() == 21);
+		service.get().sendClientCommand(new ConfirmOrderCommand(10, System.currentTimeMillis(), null));
+		waitFor(() -> app.getCurrentState() == 22);
+		fix(56.473, 84.950, System.currentTimeMillis());
+		choose(main, Action.ClientInCar);
+		waitFor(() -> app.getCurrentState() == 25);
+		fix(56.474, 84.950, System.currentTimeMillis());
+		choose(main, Action.Finish);
+		yes(main, "yes_no_finish");
+		waitFor(() -> app.getCurrentState() == 1);
+		fix(56.475, 84.950, System.currentTimeMillis());
+		choose(main, Action.GoOffline);
+		waitFor(() -> app.getCurrentState() == 0);
+
+		List<String> tracks = server.state().tracks;
+		waitFor(() -> tracks.size() == 5);
+		String[] events = {"set_online", "confirm_order", "passenger_in_car", "finish_order", "set_offline"};
+		for (int i = 0; i < 5; i++) {
+			GpsTrackLogInfo track = new Gson().fromJson(tracks.get(i), GpsTrackLogInfo.class);
+			assertEquals(events[i], track.getEnd_track_type());
+			assertEquals(56.471 + i / 1000d, track.getMarks().get(0).getLat(), 1e-9);
+			assertEquals(1, track.getMarks().size());
+		}
+	}
+
+	/**
+	 * The first state, an offer, a refusal, waiting, a next order refused and a move between
+	 * off-line states start no track; leaving 25..27 for the line or the next order finishes one.
+	 */
+	@Test
+	public void stateChangesMeanTheirTrackEvents() {
+		LocationManager location = startService().locationManager;
+		GpsTrackingLogManager log = ReflectionHelpers.getField(location, "trackingLogManager");
+		StringJoiner events = new StringJoiner(" ");
+		for (String state : "1 21 1 21 22 24 25 26 25 26 27 22 25 21 0 3 1 1".split(" ")) {
+			GpsTrackLogInfo before = log.currentTrack;
+			location.processServerCommand(new SetStateServerCommand(state));
+			events.add(log.currentTrack == before ? "-" : log.currentTrack.getStart_track_type());
+		}
+		assertEquals("- - - - confirm_order - passenger_in_car - - - confirm_order finish_order passenger_in_car finish_order"
+				+ " set_offline - set_online -", events.toString());
 	}
 
 	@Test
