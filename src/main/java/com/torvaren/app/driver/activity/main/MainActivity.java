@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,6 +40,7 @@ import com.torvaren.app.driver.activity.PointsListActivity;
 import com.torvaren.app.driver.activity.RegionsListActivity;
 import com.torvaren.app.driver.activity.ReplenishBalanceActivity;
 import com.torvaren.app.driver.activity.SetLocationByStreetActivity;
+import com.torvaren.app.driver.activity.SettingsActivity;
 import com.torvaren.app.driver.activity.ShowNewsActivity;
 import com.torvaren.app.driver.activity.WebViewActivity;
 import com.torvaren.app.driver.application.AppConstants;
@@ -49,7 +52,9 @@ import com.torvaren.app.driver.data.MessageInfo;
 import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.db.MessagesDb;
 import com.torvaren.app.driver.domain.VehicleId;
+import com.torvaren.app.driver.dialog.AasRangesDialogFragment;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
+import com.torvaren.app.driver.dialog.DriversDestRegionsDialogFragment;
 import com.torvaren.app.driver.dialog.InformationDialogFragment;
 import com.torvaren.app.driver.dialog.TariffsListDialogFragment;
 import com.torvaren.app.driver.dialog.YesNoCustomDialogFragment;
@@ -83,7 +88,9 @@ import com.torvaren.app.driver.messaging.client.ClientInCarCommand;
 import com.torvaren.app.driver.messaging.client.ConfirmOrderCommand;
 import com.torvaren.app.driver.messaging.client.FinishOrderCommand;
 import com.torvaren.app.driver.messaging.client.GetAttributesCommand;
+import com.torvaren.app.driver.messaging.client.GetAvailableAasRangesCommand;
 import com.torvaren.app.driver.messaging.client.GetDriversByRegionsCountCommand;
+import com.torvaren.app.driver.messaging.client.GetDriversDestRegionsCommand;
 import com.torvaren.app.driver.messaging.client.GetLocationsByRegionCommand;
 import com.torvaren.app.driver.messaging.client.GetMyInfoCommand;
 import com.torvaren.app.driver.messaging.client.GetMyPhoneNumberCommand;
@@ -259,6 +266,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         if (actionBar != null) {
             actionBar.setSubtitle(app.getBalance());
         }
+        // The options menu's requests follow the connection (onCreateOptionsMenu).
+        invalidateOptionsMenu();
 
         boolean taxometerEnabled = app.getCommonTaxometerParams() != null;
         if (taxometerEnabled != pagerAdapter.taxometerEnabled) {
@@ -579,6 +588,14 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 TariffsListDialogFragment.newInstance(((GetUnlimTariffsListCommand) command).getTariffsList())
                         .advancedShow(getSupportFragmentManager(), "dialog_tariffs");
                 break;
+            case GetDriversDestRegions:
+                DriversDestRegionsDialogFragment.newInstance(((GetDriversDestRegionsCommand) command).getList())
+                        .advancedShow(getSupportFragmentManager(), "dialog_dest_regions");
+                break;
+            case GetAvailableAasRanges:
+                AasRangesDialogFragment.newInstance(((GetAvailableAasRangesCommand) command).getList())
+                        .advancedShow(getSupportFragmentManager(), "dialog_aas_ranges");
+                break;
             case GetAttributes:
                 startActivityForResult(new Intent(this, AttributesActivity.class)
                         .putParcelableArrayListExtra("attributes", ((GetAttributesCommand) command).getAttributes()), REQUEST_ATTRIBUTES);
@@ -826,6 +843,34 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
 
     @Override
     public void onCancelResult(int requestCode, Bundle result) {
+    }
+
+    /**
+     * Settings, and the driver's destination regions and AAS range, which are asked of the server
+     * and so offered only while connected.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        boolean connected = TaxiDriverApplication.getInstance().getCurrentState() >= 0;
+        menu.findItem(R.id.menu_dest_regions).setVisible(connected);
+        menu.findItem(R.id.menu_aas_ranges).setVisible(connected);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
+        } else if (id == R.id.menu_dest_regions) {
+            request(new GetDriversDestRegionsCommand());
+        } else if (id == R.id.menu_aas_ranges) {
+            request(new GetAvailableAasRangesCommand());
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     @Override
