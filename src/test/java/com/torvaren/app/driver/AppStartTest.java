@@ -1,16 +1,19 @@
 package com.torvaren.app.driver;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,9 +30,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -56,17 +59,31 @@ public class AppStartTest extends AppTestBase {
 	}
 
 	@Test
-	public void mainScreenShowsAndIsSavedAsPicture() throws Exception {
+	public void mainScreenShowsAndIsSavedAsPicture() {
 		MainActivity main = startMain();
 		assertEquals(main.getString(R.string.activity_main_control_menu_need_activation_title),
 				((TextView) main.findViewById(R.id.text_state)).getText().toString());
 
-		View root = main.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(bitmap));
-		try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
-			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
-		}
+		savePicture(main, "main-screen");
+	}
+
+	@Test
+	public void missingPermissionsAreAskedAndTheirGrantStartsLocationAndLoadsTheAccounts() {
+		AccountsDb.save(app, new ArrayList<>(Collections.singletonList(new AccountInfo(true, "1", "Tomsk", "1001", "4711"))), IMEI);
+		MainActivity main = startMain();
+		ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+		assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
+		assertNull(app.getCurrentAccount());
+		// A device refuses the service's request without the permission; Robolectric takes it, so it is dropped here.
+		LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		new ArrayList<>(shadowOf(location).getLocationUpdateListeners()).forEach(location::removeUpdates);
+
+		giveImei();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+				new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		assertEquals(1, shadowOf(location).getLocationUpdateListeners().size());
+		assertEquals("1001", app.getCurrentAccount().getDriverId());
 	}
 
 	@Test
@@ -100,11 +117,12 @@ public class AppStartTest extends AppTestBase {
 	@Test
 	public void storedAccountLogsInByItselfOnTheNextStart() {
 		giveImei();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		AccountsDb.save(app, new ArrayList<>(Collections.singletonList(new AccountInfo(true, "1", "Tomsk", "1001", "4711"))), IMEI);
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("flag_connection", true).commit();
 		assertFalse(server.isConnected("1001"));
 
-		startMain();
+		assertNull(shadowOf(startMain()).getLastRequestedPermission()); // both granted: nothing is asked
 		waitFor(() -> app.getCurrentState() == 0 && server.isConnected("1001"));
 		assertEquals("1001", app.getCurrentAccount().getDriverId());
 	}

@@ -10,8 +10,11 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -36,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +125,11 @@ public abstract class AppTestBase {
 		}
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		idle();
+		// Without both permissions granted the start asks for them: that request is not one of the app's screens.
+		Intent next = shadowOf(controller.get()).peekNextStartedActivity();
+		if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+			shadowOf(controller.get()).getNextStartedActivity();
+		}
 		return controller.get();
 	}
 
@@ -164,6 +175,22 @@ public abstract class AppTestBase {
 		assertTrue(child.isFinishing());
 		shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
 		idle();
+	}
+
+	/** Draws the activity's window into target/{@code name}.png (the test class runs on NATIVE graphics). */
+	protected static void savePicture(Activity activity, String name) {
+		View root = activity.getWindow().getDecorView();
+		// Lays out what changed since the last frame.
+		root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, root.getWidth(), root.getHeight());
+		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	protected void idle() {

@@ -29,8 +29,10 @@ import com.torvaren.app.driver.fragment.MessagesFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Server messages, notifications and news, and Firebase pushes. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest extends AppTestBase {
 
 	private static String text(View view, int id) {
@@ -47,6 +49,7 @@ public class MessagesTest extends AppTestBase {
 		server.message("1001", "Заказ <c=2>снят</c><br>диспетчер");
 		msg.newIntent(started(main, MsgActivity.class));
 		assertEquals("Заказ снят\nдиспетчер", text(msg.get().getWindow().getDecorView(), R.id.text));
+		savePicture(msg.get(), "message-popup");
 		server.push("1001", "notification Техосмотр c_loc:56.48;84.95 звоните c_tel:79001234567");
 		waitFor(() -> app.getMessages().size() == 3);
 

@@ -41,12 +41,14 @@ import com.torvaren.stub.dispatch.DispatchState;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Orders: the server's offer, the order lists and picking, confirming an assigned order, and the order's progress. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersTest extends AppTestBase {
 	private static final String DRIVER = "1004"; // on the line at point 101 (region 1)
 
@@ -114,6 +116,7 @@ public class OrdersTest extends AppTestBase {
 		assertTrue(server.offer(DRIVER, "9001"));
 		OrderActivity offer = open(OrderActivity.class, started(main, OrderActivity.class));
 		assertEquals("Вокзал - Аэропорт, 450 руб", text(offer, R.id.text_order));
+		savePicture(offer, "order-offer");
 		assertEquals(View.VISIBLE, offer.findViewById(R.id.button_refuse).getVisibility());
 		assertEquals(-1, shadowOf(((SoundManager21) app.getSoundManager()).soundPool).getResourcePlaybacks(R.raw.ringw3).get(0).loop);
 		click(offer, R.id.button_refuse);

@@ -117,6 +117,7 @@ public class PersonalDataTest extends AppTestBase {
 		SNSMobileSDK.SDK launch = acceptDriverDocs();
 		assertEquals("driver", launch.getFlowName());
 		assertEquals(server.kyc().applicant("51051").tokens.get(0), launch.getAccessToken());
+		assertEquals(R.mipmap.ic_launcher, launch.getSupportItems().get(0).getIcon()); // the manifest's app icon
 	}
 
 	@Test

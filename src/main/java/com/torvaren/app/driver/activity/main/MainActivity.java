@@ -1,9 +1,11 @@
 package com.torvaren.app.driver.activity.main;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -158,6 +162,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     private static final int REQUEST_CONFIRM = 6;
     private static final int REQUEST_ATTRIBUTES = 7;
     private static final int REQUEST_PHOTO_CONTROL = 8;
+    private static final int REQUEST_PERMISSIONS = 9;
 
     private static final int DIALOG_FINISH = 1;
 
@@ -211,6 +216,33 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         Intent intent = new Intent(this, WorkService.class);
         bindService(intent, this, Context.BIND_AUTO_CREATE);
         startService(intent);
+
+        // The location service's fixes and the IMEI the accounts are stored with need the
+        // driver's grant; both are asked together, the answer comes to onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.READ_PHONE_STATE}, REQUEST_PERMISSIONS);
+        }
+    }
+
+    /**
+     * The location service starts its updates anew, now that it may have the permission. With the
+     * IMEI readable, the stored accounts and their messages are loaded, as at the application's start.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (service != null) {
+            service.restartLocationManager();
+        }
+        TaxiDriverApplication app = TaxiDriverApplication.getInstance();
+        String imei = app.getImei();
+        if (app.getCurrentAccount() == null && imei != null) {
+            app.loadAccounts(imei);
+            app.loadMessages();
+            redraw();
+        }
     }
 
     @Override
