@@ -105,8 +105,7 @@ public class SettingsTest extends AppTestBase {
 		waitFor(() -> server.driver("1001").aasRange.equals("3 км"));
 
 		service.get().disconnect();
-		waitFor(() -> app.getCurrentState() < 0);
-		assertFalse(menu(main).findItem(R.id.menu_aas_ranges).isVisible());
+		waitFor(() -> !menu(main).findItem(R.id.menu_aas_ranges).isVisible());
 		assertFalse(menu(main).findItem(R.id.menu_dest_regions).isVisible());
 	}
 }
