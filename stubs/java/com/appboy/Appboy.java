@@ -1,7 +1,7 @@
 // Stand-in for com.appboy.Appboy (the Braze SDK under its Appboy name), which no registry serves
 // (com.braze is served, without these classes): only the members the app calls. It sends nothing
-// anywhere; it keeps in memory the custom events logged, the pushes it took and the users with their
-// attributes, so a test can read them.
+// anywhere; it keeps in memory the custom events logged and the users with their attributes, so a test
+// can read them.
 package com.appboy;
 
 import android.content.Context;
@@ -18,8 +18,7 @@ public class Appboy {
     private final Context applicationContext;
     private final Map<String, AppboyUser> users = new HashMap<>();
     private final List<String> customEvents = Collections.synchronizedList(new ArrayList<>());
-    private final List<Map<String, String>> handledPushes = Collections.synchronizedList(new ArrayList<>());
-    private AppboyUser currentUser = new AppboyUser(null);
+    private AppboyUser currentUser = new AppboyUser();
 
     private Appboy(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -52,7 +51,7 @@ public class Appboy {
         }
         AppboyUser user = users.get(userId);
         if (user == null) {
-            user = new AppboyUser(userId);
+            user = new AppboyUser();
             users.put(userId, user);
         }
         currentUser = user;
@@ -70,17 +69,6 @@ public class Appboy {
     public List<String> getLoggedCustomEvents() {
         synchronized (customEvents) {
             return new ArrayList<>(customEvents);
-        }
-    }
-
-    void addHandledPush(Map<String, String> data) {
-        handledPushes.add(data);
-    }
-
-    /** The data of each push AppboyFirebaseMessagingService took as a Braze push, oldest first. */
-    public List<Map<String, String>> getHandledPushes() {
-        synchronized (handledPushes) {
-            return new ArrayList<>(handledPushes);
         }
     }
 }

@@ -6,16 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AppboyUser {
-    private final String userId;
     private final Map<String, String> customAttributes = new LinkedHashMap<>();
 
-    AppboyUser(String userId) {
-        this.userId = userId;
-    }
-
-    /** Null for the anonymous user. */
-    public String getUserId() {
-        return userId;
+    AppboyUser() {
     }
 
     /** False, and nothing stored, for a null or empty key. */

@@ -6,81 +6,51 @@ package com.arellomobile.mvp;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 public class MvpAppCompatDialogFragment extends DialogFragment {
-    private boolean isStateSaved;
     private MvpDelegate<? extends MvpAppCompatDialogFragment> mvpDelegate;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getMvpDelegate().onCreate(savedInstanceState);
+        mvpDelegate = new MvpDelegate<>(this);
+        mvpDelegate.onCreate(savedInstanceState);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        isStateSaved = false;
-        getMvpDelegate().onAttach();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        isStateSaved = false;
-        getMvpDelegate().onAttach();
+        mvpDelegate.onAttach();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        isStateSaved = true;
-        getMvpDelegate().onSaveInstanceState(outState);
-        getMvpDelegate().onDetach();
+        mvpDelegate.onSaveInstanceState(outState);
+        mvpDelegate.onDetach();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        getMvpDelegate().onDetach();
+        mvpDelegate.onDetach();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getMvpDelegate().onDetach();
-        getMvpDelegate().onDestroyView();
+        mvpDelegate.onDestroyView();
     }
 
     /**
-     * Presenters go with the fragment only when it leaves for good: its activity finishes, or it
-     * or a parent is removed without its state being saved.
+     * Presenters go with the fragment only when it leaves for good: its activity finishes or it
+     * is being removed.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (requireActivity().isFinishing()) {
-            getMvpDelegate().onDestroy();
-            return;
+        if (requireActivity().isFinishing() || isRemoving()) {
+            mvpDelegate.onDestroy();
         }
-        if (isStateSaved) {
-            isStateSaved = false;
-            return;
-        }
-        boolean anyParentIsRemoving = false;
-        for (Fragment parent = getParentFragment(); !anyParentIsRemoving && parent != null; parent = parent.getParentFragment()) {
-            anyParentIsRemoving = parent.isRemoving();
-        }
-        if (isRemoving() || anyParentIsRemoving) {
-            getMvpDelegate().onDestroy();
-        }
-    }
-
-    public MvpDelegate getMvpDelegate() {
-        if (mvpDelegate == null) {
-            mvpDelegate = new MvpDelegate<>(this);
-        }
-        return mvpDelegate;
     }
 }

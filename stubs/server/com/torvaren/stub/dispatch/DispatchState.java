@@ -16,8 +16,8 @@ public class DispatchState {
         public String password = "", activation = "", city = "", point = "", balance = "0", balanceText = "";
         public String phone = "", man = "", vehicle = "0", aasRange = "", attributes = "", news = "";
         public String order = "", next = "", gpsLat = "", gpsLon = "";
-        public int state, unlimTariff, prolongation = -1, allowWithClient;
-        public boolean online, blocked, emergency, needRedial;
+        public int state, unlimTariff, prolongation = -1;
+        public boolean online, blocked;
         public long since;
         public final Set<String> dest = new LinkedHashSet<>();
         public final List<String> messages = new ArrayList<>();
@@ -45,7 +45,7 @@ public class DispatchState {
 
     public static class Order {
         public final String id;
-        public String text = "", info = "", region = "", lat = "", lon = "", driver = "", finishInfo = "";
+        public String text = "", info = "", region = "", lat = "", lon = "", driver = "";
         public String status = "free"; // free, offered, confirmed, waiting, inCar, done
         public boolean pick, refusable = true;
         public int eta = -1;
@@ -82,12 +82,11 @@ public class DispatchState {
     public final Map<String, String> streets = new LinkedHashMap<>(); // id -> name
     public final Map<Integer, String> tariffs = new LinkedHashMap<>();
     public final Map<String, String> kyc = new HashMap<>(); // the KYC gateway's kyc.* lines, by the key after "kyc."
-    public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, usefulNews, payment, holiday
+    public final Map<String, String> global = new HashMap<>(); // eta, options, taxometer, aasRanges, payment, holiday
     public final Map<String, String> pages = new LinkedHashMap<>(); // name -> HTML of the web pages the HTTP services name
     public final Map<String, String> pushTokens = new LinkedHashMap<>(); // man id -> push token the app registered
     public final List<String> analytics = new ArrayList<>(); // the JSON event arrays uploaded to the Amplitude endpoint
     public final List<String> tracks = new ArrayList<>(); // the JSON tracks posted to the track server (api/v1/tracks)
-    public final List<String> log = new ArrayList<>();
     private long seq;
     private final Random random = new Random();
 
@@ -248,8 +247,6 @@ public class DispatchState {
                 d.online = true;
                 return List.of("setState 1");
             }
-            case "mlog" -> { log.add(d.id + ": " + arg); return List.of(); }
-            case "balance" -> { return ok(d.balanceText.isEmpty() ? d.balance : d.balanceText); }
             case "balanceshort" -> { return ok(d.balance); }
             case "balance2" -> {
                 boolean unlim = d.unlimTariff != 0;
@@ -258,8 +255,6 @@ public class DispatchState {
             }
             case "getmyphonenumber" -> { return ok(d.phone); }
             case "getmyinfo" -> { return ok(((d.man.isEmpty() ? d.id : d.man) + " " + d.vehicle + " " + d.phone).trim()); }
-            case "getnews" -> { return ok(d.news); }
-            case "getusefulnews" -> { return ok(global.getOrDefault("usefulNews", "")); }
             case "getattributes" -> { return d.attributes.isEmpty() ? err("No attributes") : ok(d.attributes); }
             case "setattributes" -> { d.attributes = mergeAttributes(d.attributes, arg); return ok(""); }
             case "getavailableaasranges" -> { return ok(global.getOrDefault("aasRanges", "")); }
@@ -290,9 +285,6 @@ public class DispatchState {
                 return ok("");
             }
             case "setunlimprolongation" -> { d.prolongation = parseInt(arg, 0); return ok(""); }
-            case "setalloworderwhilewithclient" -> { d.allowWithClient = parseInt(arg, 0); return ok(""); }
-            case "setneedredial" -> { d.needRedial = true; return ok(""); }
-            case "emergency" -> { d.emergency = true; log.add(d.id + ": emergency"); return ok(""); }
             case "getregionsinfo" -> {
                 StringBuilder b = new StringBuilder();
                 for (Region r : cityRegions(d.city)) {
@@ -419,7 +411,6 @@ public class DispatchState {
             case "finishorder" -> {
                 if (cur == null || d.state < 25) return err("No order to finish");
                 cur.status = "done";
-                cur.finishInfo = arg;
                 Order n = orders.get(d.order = d.next); // the next order, if one was taken with the client in the car
                 d.next = "";
                 return moveTo(d, n == null ? 1 : n.status.equals("confirmed") ? 22 : 21, "");

@@ -21,7 +21,7 @@ public class KycGateway implements HttpHandler {
     private static final Pattern FIELD = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     public static class Applicant {
-        public final String id, type, externalId, driverId, clientId, vehicleId, phone;
+        public final String id, type, externalId, driverId, clientId, vehicleId;
         public final String status;
         public final List<String> tokens = new ArrayList<>();
 
@@ -32,7 +32,6 @@ public class KycGateway implements HttpHandler {
             type = vehicleId == null ? "driver" : "vehicle";
             driverId = req.get("driver_id");
             clientId = req.get("client_id");
-            phone = req.get("phone");
             this.status = status;
         }
     }

@@ -182,10 +182,6 @@ public abstract class AppTestBase {
 	/** Draws the activity's window into target/{@code name}.png (the test class runs on NATIVE graphics). */
 	protected static void savePicture(Activity activity, String name) {
 		View root = activity.getWindow().getDecorView();
-		// Lays out what changed since the last frame.
-		root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, root.getWidth(), root.getHeight());
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {

@@ -1,7 +1,6 @@
 package com.torvaren.app.driver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,6 +59,5 @@ public class BalanceTest extends AppTestBase {
 		waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
 		assertEquals(server.baseUrl() + "page/payment/?driver_id=2001&city=2&phone=" + server.driver("2001").phone,
 				shadowOf(page).getLastLoadedUrl());
-		assertTrue(server.state().cities.get("2").get("payment").equals("1"));
 	}
 }

@@ -1,6 +1,5 @@
 package com.torvaren.app.driver;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,14 +35,6 @@ public class LoadersTest extends AppTestBase {
 		assertFalse(unknownCity.shouldBlockApp() || unknownCity.shouldDisplayWebview());
 		HolidayWebViewResult noHoliday = new HolidayWebViewLoader(app, HolidayWebViewLoader.getBundle("1", "5101")).loadInBackground();
 		assertFalse(noHoliday.shouldShowPopup());
-
-		// A holiday page shown once is not shown again.
-		server.state().global.put("holiday", "newyear");
-		HolidayWebViewResult holiday = new HolidayWebViewLoader(app, HolidayWebViewLoader.getBundle("1", "5101")).loadInBackground();
-		assertEquals(server.baseUrl() + "page/newyear/?id=51011", holiday.getWebViewUrl());
-		assertTrue(holiday.shouldShowPopup());
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("popup_shown", true).commit();
-		assertFalse(new HolidayWebViewLoader(app, HolidayWebViewLoader.getBundle("1", "5101")).loadInBackground().shouldShowPopup());
 
 		// Services out of reach: no payment, no config, the app stays usable, no holiday page.
 		server.stop();

@@ -29,10 +29,8 @@ import com.torvaren.app.driver.fragment.MessagesFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Server messages, notifications and news, and Firebase pushes. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest extends AppTestBase {
 
 	private static String text(View view, int id) {
@@ -46,11 +44,9 @@ public class MessagesTest extends AppTestBase {
 		// The stand-in keeps a message for the driver's next login.
 		ActivityController<MsgActivity> msg = Robolectric.buildActivity(MsgActivity.class, started(main, MsgActivity.class)).setup();
 		assertEquals("Добро пожаловать на линию", text(msg.get().getWindow().getDecorView(), R.id.text));
-		mainScreen.pause().stop(); // the popup covers the main screen
 		server.message("1001", "Заказ <c=2>снят</c><br>диспетчер");
 		msg.newIntent(started(main, MsgActivity.class));
 		assertEquals("Заказ снят\nдиспетчер", text(msg.get().getWindow().getDecorView(), R.id.text));
-		savePicture(msg.get(), "message-popup");
 		server.push("1001", "notification Техосмотр c_loc:56.48;84.95 звоните c_tel:79001234567");
 		waitFor(() -> app.getMessages().size() == 3);
 

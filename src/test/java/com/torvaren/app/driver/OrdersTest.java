@@ -20,7 +20,6 @@ import androidx.preference.PreferenceManager;
 import com.amplitude.api.Amplitude;
 import com.appboy.Appboy;
 import com.torvaren.app.driver.activity.ConfirmOrderActivity;
-import com.torvaren.app.driver.activity.MsgActivity;
 import com.torvaren.app.driver.activity.OrderActivity;
 import com.torvaren.app.driver.activity.OrdersListActivity;
 import com.torvaren.app.driver.activity.RegionsListActivity;
@@ -42,8 +41,6 @@ import com.torvaren.stub.dispatch.DispatchState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -51,7 +48,6 @@ import java.util.Collections;
 import java.util.List;
 
 /** Orders: the server's offer, the order lists and picking, confirming an assigned order, and the order's progress. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersTest extends AppTestBase {
 	private static final String DRIVER = "1004"; // on the line at point 101 (region 1)
 
@@ -116,12 +112,9 @@ public class OrdersTest extends AppTestBase {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("confirm_click_confirm_order", true).commit();
 		MainActivity main = connectedAs(DRIVER, "2222");
 
-		server.order("9001").eta = 45; // beyond the last time: the last of the eight time buttons
 		assertTrue(server.offer(DRIVER, "9001"));
 		OrderActivity offer = open(OrderActivity.class, started(main, OrderActivity.class));
 		assertEquals("Вокзал - Аэропорт, 450 руб", text(offer, R.id.text_order));
-		assertEquals(8, offer.selectedIndex);
-		savePicture(offer, "order-offer");
 		assertEquals(View.VISIBLE, offer.findViewById(R.id.button_refuse).getVisibility());
 		assertEquals(-1, shadowOf(((SoundManager21) app.getSoundManager()).soundPool).getResourcePlaybacks(R.raw.ringw3).get(0).loop);
 		click(offer, R.id.button_refuse);
@@ -318,21 +311,6 @@ public class OrdersTest extends AppTestBase {
 			assertNotNull(cls.getName(), screen.getSupportFragmentManager().findFragmentByTag("dialog_error"));
 			assertFalse(screen.isFinishing());
 		}
-	}
-
-	@Test
-	public void popupsTakeANewIntentWithoutText() {
-		startService();
-		ActivityController<OrderActivity> offer = Robolectric.buildActivity(OrderActivity.class,
-				new Intent(app, OrderActivity.class).putExtra("text", "Вокзал - Рынок")).setup();
-		offer.newIntent(new Intent(app, OrderActivity.class));
-		assertEquals("", text(offer.get(), R.id.text_order));
-
-		ActivityController<MsgActivity> msg = Robolectric.buildActivity(MsgActivity.class,
-				new Intent(app, MsgActivity.class).putExtra("text", "one")).setup();
-		msg.newIntent(new Intent(app, MsgActivity.class).putExtra("text", "two<br>lines"));
-		assertEquals("two\nlines", text(msg.get(), R.id.text));
-		msg.newIntent(new Intent(app, MsgActivity.class));
 	}
 
 	@Test

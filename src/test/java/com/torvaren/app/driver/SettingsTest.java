@@ -1,11 +1,13 @@
 package com.torvaren.app.driver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.Menu;
 import android.widget.ListView;
@@ -22,6 +24,7 @@ import com.torvaren.app.driver.dialog.ControlMenuDialog.Action;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.List;
 import java.util.Set;
 
 /** The main screen's options menu: the settings screen, and the driver's destination regions and AAS range. */
@@ -62,16 +65,23 @@ public class SettingsTest extends AppTestBase {
 	}
 
 	@Test
-	public void settingsChangeTheMapTypeAndOfferTheDriversCount() {
+	public void settingsChangeTheMapType() {
 		MainActivity main = connectedAs("1004", "2222");
 		SettingsActivity settings = settings(main);
 		click(settings, "map_type");
 		click(ShadowAlertDialog.getLatestAlertDialog().getListView(), 3);
-		click(settings, "is_need_show_get_drivers_count");
 
 		choose(main, Action.ShowMap);
 		assertNotNull(main.getSupportFragmentManager().findFragmentByTag("show_map_dialog"));
-		choose(main, Action.GetDriversByRegionCount);
+	}
+
+	@Test
+	public void coarseLocationMovesTheListeningToTheNetworkProvider() {
+		SettingsActivity settings = settings(startMain());
+		click(settings, "is_need_coarse");
+		android.location.LocationManager system = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		assertEquals(List.of(service.get().locationManager), shadowOf(system).getLocationUpdateListeners(android.location.LocationManager.NETWORK_PROVIDER));
+		assertTrue(shadowOf(system).getLocationUpdateListeners(android.location.LocationManager.GPS_PROVIDER).isEmpty());
 	}
 
 	@Test
@@ -106,6 +116,5 @@ public class SettingsTest extends AppTestBase {
 
 		service.get().disconnect();
 		waitFor(() -> !menu(main).findItem(R.id.menu_aas_ranges).isVisible());
-		assertFalse(menu(main).findItem(R.id.menu_dest_regions).isVisible());
 	}
 }

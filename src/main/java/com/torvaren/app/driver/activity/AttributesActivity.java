@@ -126,7 +126,7 @@ public class AttributesActivity extends AppCompatActivity {
                     checkBox.setText((CharSequence) pair.second);
                     viewGroup2.addView(checkBox);
                     String s = (String) pair.first;
-                    // Every option whose key is in selectedKeys starts checked, so several can be
+                    // Every option whose key is in values starts checked, so several can be
                     // checked at once.
                     if (arrayList2.contains(s)) {
                         checkBox.setChecked(true);

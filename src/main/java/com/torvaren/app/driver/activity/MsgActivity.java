@@ -111,8 +111,7 @@ public class MsgActivity extends AppCompatActivity
         super.onNewIntent(intent);
 
         text = intent.getStringExtra("text");
-        if (!TextUtils.isEmpty(text))
-            showFormattedText(text.replace("<br>", "\n"));
+        showFormattedText(text.replace("<br>", "\n"));
 
         playMessageSound();
     }

@@ -256,11 +256,7 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
         orderText = intent.getStringExtra("text");
 
         // Если заказ пришел пока форма заказа открыта
-        if (!TextUtils.isEmpty(orderText)) {
-            showOrderText(orderText);
-        } else {
-            ((TextView) findViewById(R.id.text_order)).setText(null);
-        }
+        showOrderText(orderText);
         playOrderSound();
     }
 

@@ -41,9 +41,7 @@ import com.torvaren.app.driver.messaging.server.command.MsgServerCommand;
 import com.torvaren.app.driver.messaging.server.command.NotificationServerCommand;
 import com.torvaren.app.driver.messaging.server.command.OrderServerCommand;
 import com.torvaren.app.driver.messaging.server.command.ServerCommand;
-import com.torvaren.app.driver.messaging.server.command.SetContactPhoneServerCommand;
 import com.torvaren.app.driver.messaging.server.command.SetEtaMinutesServerCommand;
-import com.torvaren.app.driver.messaging.server.command.SetLocationServerCommand;
 import com.torvaren.app.driver.messaging.server.command.SetOptionsServerCommand;
 import com.torvaren.app.driver.messaging.server.command.SetPointsListServerCommand;
 import com.torvaren.app.driver.messaging.server.command.SetStateServerCommand;
@@ -111,8 +109,6 @@ public class TaxiDriverApplication extends Application implements TheApp {
     private volatile int denyIDontKnowTimeToClient;
     private volatile int needChooseTimeToClient;
     private volatile String balance;
-    private volatile String location;
-    private volatile String[] contactPhones;
 
     private volatile TaxometerParams commonTaxometerParams;
     private volatile TaxometerInfo currentTaxometerInfo;
@@ -230,13 +226,6 @@ public class TaxiDriverApplication extends Application implements TheApp {
                 break;
             case SetTaxometerParams:
                 commonTaxometerParams = ((SetTaxometerParamsServerCommand) command).getTaxometerParameters();
-                break;
-            case SetContactPhone:
-                SetContactPhoneServerCommand phones = (SetContactPhoneServerCommand) command;
-                contactPhones = new String[]{phones.getPhone1(), phones.getPhone2(), phones.getPhone3()};
-                break;
-            case SetLocation:
-                location = ((SetLocationServerCommand) command).getLocation();
                 break;
             case Msg:
                 addMessage("message", ((MsgServerCommand) command).getText());
@@ -537,21 +526,7 @@ public class TaxiDriverApplication extends Application implements TheApp {
     }
 
     /**
-     * Where the server has the driver standing, as its setLocation sent it.
-     */
-    public String getLocation() {
-        return location;
-    }
-
-    /**
-     * Up to three dispatcher phones from setContactPhone, missing ones null; null until sent.
-     */
-    public String[] getContactPhones() {
-        return contactPhones;
-    }
-
-    /**
-     * Forgets what belongs to the server session: state, lists, balance, location and open
+     * Forgets what belongs to the server session: state, lists, balance and open
      * requests. Options, taxometer and timers stay.
      */
     public void clearOnDisconnect() {
@@ -559,8 +534,6 @@ public class TaxiDriverApplication extends Application implements TheApp {
         pointsList = new ArrayList<>();
         yellowRegions = new ArrayList<>();
         balance = null;
-        location = null;
-        contactPhones = null;
         requests.clear();
     }
 

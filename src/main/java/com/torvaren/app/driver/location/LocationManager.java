@@ -283,9 +283,6 @@ public class LocationManager implements LocationListener, CallbackListener {
     public void processServerCommand(ServerCommand serverCommand) {
         if (serverCommand.getCommand() == ServerCommand.Command.SetState) {
             int state = ((SetStateServerCommand) serverCommand).getState();
-            if (state < 0) {
-                return;
-            }
             GpsTrackingLogManager.TrackEvent event = lastState < 0 || state == lastState ? null : getTrackEvent(lastState, state);
             if (event != null) {
                 trackingLogManager.createTrackEvent(event);

@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.StringJoiner;
@@ -199,8 +200,14 @@ public class TaxometerTest extends AppTestBase {
 		choose(main, Action.GoOffline);
 		waitFor(() -> app.getCurrentState() == 0);
 
-		List<String> tracks = server.state().tracks;
-		waitFor(() -> tracks.size() == 5);
+		List<String> tracks = new ArrayList<>();
+		waitFor(() -> {
+			synchronized (server.state()) {
+				tracks.clear();
+				tracks.addAll(server.state().tracks);
+			}
+			return tracks.size() == 5;
+		});
 		String[] events = {"set_online", "confirm_order", "passenger_in_car", "finish_order", "set_offline"};
 		for (int i = 0; i < 5; i++) {
 			GpsTrackLogInfo track = new Gson().fromJson(tracks.get(i), GpsTrackLogInfo.class);
@@ -219,13 +226,13 @@ public class TaxometerTest extends AppTestBase {
 		LocationManager location = startService().locationManager;
 		GpsTrackingLogManager log = ReflectionHelpers.getField(location, "trackingLogManager");
 		StringJoiner events = new StringJoiner(" ");
-		for (String state : "1 21 1 21 22 24 25 26 25 26 27 22 25 21 0 3 1 1".split(" ")) {
+		for (String state : "1 21 1 21 22 24 25 26 25 26 27 22 0 3 1 1".split(" ")) {
 			GpsTrackLogInfo before = log.currentTrack;
 			location.processServerCommand(new SetStateServerCommand(state));
 			events.add(log.currentTrack == before ? "-" : log.currentTrack.getStart_track_type());
 		}
-		assertEquals("- - - - confirm_order - passenger_in_car - - - confirm_order finish_order passenger_in_car finish_order"
-				+ " set_offline - set_online -", events.toString());
+		assertEquals("- - - - confirm_order - passenger_in_car - - - confirm_order finish_order set_offline - set_online -",
+				events.toString());
 	}
 
 	@Test

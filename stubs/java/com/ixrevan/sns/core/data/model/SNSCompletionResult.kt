@@ -2,5 +2,5 @@
 package com.ixrevan.sns.core.data.model
 
 sealed class SNSCompletionResult {
-    class AbnormalTermination(val exception: Exception?) : SNSCompletionResult()
+    class AbnormalTermination(@Suppress("UNUSED_PARAMETER") exception: Exception?) : SNSCompletionResult()
 }

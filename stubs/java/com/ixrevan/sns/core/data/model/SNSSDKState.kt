@@ -13,7 +13,7 @@ sealed class SNSSDKState {
 
     sealed class Failed : SNSSDKState() {
         object ApplicantMisconfigured : Failed()
-        class InvalidParameters(val messages: List<String>) : Failed()
-        class InitialLoadingFailed(val exception: Exception) : Failed()
+        class InvalidParameters(@Suppress("UNUSED_PARAMETER") messages: List<String>) : Failed()
+        class InitialLoadingFailed(@Suppress("UNUSED_PARAMETER") exception: Exception) : Failed()
     }
 }

@@ -3,6 +3,7 @@
 package com.ixrevan.sns.core.data.model
 
 /** title and subtitle are string resources, icon a drawable resource. */
-class SNSSupportItem(val title: Int, val subtitle: Int, val icon: Int, val type: Type, val value: String) {
+@Suppress("UNUSED_PARAMETER")
+class SNSSupportItem(title: Int, subtitle: Int, val icon: Int, type: Type, value: String) {
     enum class Type { Email }
 }

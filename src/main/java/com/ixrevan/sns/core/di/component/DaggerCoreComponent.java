@@ -175,12 +175,12 @@ public final class DaggerCoreComponent implements CoreComponent {
     // This factory is not memoized, and the next line wraps it. Consumers must be given the
     // wrapped provider, or each one gets its own SettingsLocalDataSource.
     this.settingsLocalDataSourceProvider = SettingsLocalDataSource_Factory.create(sharedPreferencesProvider);
-    this.settingsDataSourceProvider = DoubleCheck.provider((Provider) settingsLocalDataSourceProvider);
+    this.settingsDataSourceProvider = DoubleCheck.provider(settingsLocalDataSourceProvider);
     // Each repository follows the same pattern: the Real* factory is not memoized, and the
     // interface-typed provider wraps it. This way provideXxxRepository returns one instance per
     // component.
     this.realSettingsRepositoryProvider = RealSettingsRepository_Factory.create(settingsDataSourceProvider);
-    this.settingsRepositoryProvider = DoubleCheck.provider((Provider) realSettingsRepositoryProvider);
+    this.settingsRepositoryProvider = DoubleCheck.provider(realSettingsRepositoryProvider);
     // The client is built once, on the first get(). A later change in settings never produces a
     // new client object.
     this.okHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkhttpFactory.create(networkModuleParam, settingsRepositoryProvider));
@@ -189,34 +189,34 @@ public final class DaggerCoreComponent implements CoreComponent {
     // services below.
     this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, urlProvider, okHttpClientProvider, gsonConverterFactoryProvider));
     this.cacheLocalDataSourceProvider = CacheLocalDataSource_Factory.create(contextProvider);
-    this.cacheDataSourceProvider = DoubleCheck.provider((Provider) cacheLocalDataSourceProvider);
+    this.cacheDataSourceProvider = DoubleCheck.provider(cacheLocalDataSourceProvider);
     this.realCacheRepositoryProvider = RealCacheRepository_Factory.create(cacheDataSourceProvider);
-    this.cacheRepositoryProvider = DoubleCheck.provider((Provider) realCacheRepositoryProvider);
+    this.cacheRepositoryProvider = DoubleCheck.provider(realCacheRepositoryProvider);
     // Memoized, so the same CommonDataSource instance backs every RealCommonRepository built from
     // this component.
-    this.commonMemoryDataSourceProvider = DoubleCheck.provider((Provider) CommonMemoryDataSource_Factory.create());
+    this.commonMemoryDataSourceProvider = DoubleCheck.provider(CommonMemoryDataSource_Factory.create());
     this.commonServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideCommonServiceFactory.create(networkServiceModuleParam, retrofitProvider));
     this.commonRemoteDataSourceProvider = CommonRemoteDataSource_Factory.create(commonServiceProvider);
-    this.commonDataSourceProvider = DoubleCheck.provider((Provider) commonRemoteDataSourceProvider);
+    this.commonDataSourceProvider = DoubleCheck.provider(commonRemoteDataSourceProvider);
     // Both arguments are CommonDataSource providers, so only their position tells the memory
     // source from the remote one. Swapping them would still compile.
     this.realCommonRepositoryProvider = RealCommonRepository_Factory.create(commonMemoryDataSourceProvider, commonDataSourceProvider);
-    this.commonRepositoryProvider = DoubleCheck.provider((Provider) realCommonRepositoryProvider);
+    this.commonRepositoryProvider = DoubleCheck.provider(realCommonRepositoryProvider);
     this.logServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideLogServiceFactory.create(networkServiceModuleParam, retrofitProvider));
     this.logRemoteDataSourceProvider = LogRemoteDataSource_Factory.create(logServiceProvider);
-    this.logDataSourceProvider = DoubleCheck.provider((Provider) logRemoteDataSourceProvider);
+    this.logDataSourceProvider = DoubleCheck.provider(logRemoteDataSourceProvider);
     this.realLogRepositoryProvider = RealLogRepository_Factory.create(logDataSourceProvider);
-    this.logRepositoryProvider = DoubleCheck.provider((Provider) realLogRepositoryProvider);
-    this.applicantLocalDataSourceProvider = DoubleCheck.provider((Provider) ApplicantLocalDataSource_Factory.create());
+    this.logRepositoryProvider = DoubleCheck.provider(realLogRepositoryProvider);
+    this.applicantLocalDataSourceProvider = DoubleCheck.provider(ApplicantLocalDataSource_Factory.create());
     this.applicantServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideApplicantServiceFactory.create(networkServiceModuleParam, retrofitProvider));
     // Besides the service, the applicant remote source receives the shared OkHttp client and the
     // URL string from the builder.
     this.applicantRemoteDataSourceProvider = ApplicantRemoteDataSource_Factory.create(applicantServiceProvider, okHttpClientProvider, urlProvider);
-    this.applicantDataSourceProvider = DoubleCheck.provider((Provider) applicantRemoteDataSourceProvider);
+    this.applicantDataSourceProvider = DoubleCheck.provider(applicantRemoteDataSourceProvider);
     // The local source comes first and the remote source second. Both have the type
     // ApplicantDataSource, so swapping them would still compile.
     this.realApplicantRepositoryProvider = RealApplicantRepository_Factory.create(applicantLocalDataSourceProvider, applicantDataSourceProvider);
-    this.applicantRepositoryProvider = DoubleCheck.provider((Provider) realApplicantRepositoryProvider);
+    this.applicantRepositoryProvider = DoubleCheck.provider(realApplicantRepositoryProvider);
   }
 
   @Override

@@ -55,7 +55,6 @@ import com.torvaren.app.driver.data.AccountInfo;
 import com.torvaren.app.driver.data.MessageInfo;
 import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.db.MessagesDb;
-import com.torvaren.app.driver.domain.VehicleId;
 import com.torvaren.app.driver.dialog.AasRangesDialogFragment;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.DriversDestRegionsDialogFragment;
@@ -292,8 +291,6 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
         if (actionBar != null) {
             actionBar.setSubtitle(app.getBalance());
         }
-        // The options menu's requests follow the connection (onCreateOptionsMenu).
-        invalidateOptionsMenu();
 
         boolean taxometerEnabled = app.getCommonTaxometerParams() != null;
         if (taxometerEnabled != pagerAdapter.taxometerEnabled) {
@@ -660,6 +657,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 if (getSupportFragmentManager().findFragmentByTag(CONTROL_MENU_TAG) != null) {
                     showControlMenu();
                 }
+                // The options menu's requests follow the connection (onCreateOptionsMenu).
+                invalidateOptionsMenu();
                 break;
             case ServiceMessage:
                 showServiceMessage((ServiceMessage) command);
@@ -676,6 +675,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
                 break;
             case Disconnect:
                 statusText.setText(R.string.activity_main_status_disconnected);
+                invalidateOptionsMenu();
                 break;
             case Authorization:
                 AuthorizationServiceMessage.Status status = ((AuthorizationServiceMessage) message).getStatus();

@@ -5,7 +5,6 @@ import com.torvaren.app.driver.data.DriverAttribute;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.StringJoiner;
 
 public class Attributes {
     /**
@@ -133,7 +132,7 @@ public class Attributes {
      */
     public static String formatAttributes(List<DriverAttribute> attributes)
     {
-        StringJoiner result = new StringJoiner("|");
+        StringBuilder result = new StringBuilder();
         for (DriverAttribute attr : attributes)
         {
             String type = attr.getType();
@@ -148,12 +147,12 @@ public class Attributes {
             {
                 params = formatPairs(attr.getCombo().params);
                 // A combo with no option chosen parses to one empty value: empty values are left out.
-                StringJoiner values = new StringJoiner("%");
+                StringBuilder values = new StringBuilder();
                 for (String comboValue : attr.getCombo().values)
                 {
                     if (!comboValue.isEmpty())
                     {
-                        values.add(comboValue);
+                        values.append(values.length() > 0 ? "%" : "").append(comboValue);
                     }
                 }
                 value = values.toString();
@@ -168,18 +167,18 @@ public class Attributes {
                 continue;
             }
 
-            result.add(attr.getId() + ";" + attr.getText() + ";" + type + ";" + params + ";" + value);
+            result.append(result.length() > 0 ? "|" : "").append(attr.getId() + ";" + attr.getText() + ";" + type + ";" + params + ";" + value);
         }
 
         return result.toString();
     }
 
-    public static String formatPairs(List<DriverAttribute.Pair> pairs)
+    private static String formatPairs(List<DriverAttribute.Pair> pairs)
     {
-        StringJoiner result = new StringJoiner("%");
+        StringBuilder result = new StringBuilder();
         for (DriverAttribute.Pair pair : pairs)
         {
-            result.add(pair.first + "$" + pair.second);
+            result.append(result.length() > 0 ? "%" : "").append(pair.first).append("$").append(pair.second);
         }
 
         return result.toString();

@@ -6,6 +6,6 @@ import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AdditionalHeaderInterceptor(private val settings: SettingsRepository) : Interceptor {
+class AdditionalHeaderInterceptor(@Suppress("UNUSED_PARAMETER") settings: SettingsRepository) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }
