@@ -258,7 +258,7 @@ public class PhotoControlTest extends AppTestBase {
 		waitFor(() -> server.driver("1001").state == 1);
 
 		service.get().disconnect();
-		waitFor(() -> !server.isConnected("1001"));
+		waitFor(() -> !server.isConnected("1001") && service.get().serviceManager.connection.thread == null);
 		service.get().connect();
 		waitFor(() -> server.isConnected("1001") && app.getCurrentState() == 1);
 		server.push("1001", "setState 3");
