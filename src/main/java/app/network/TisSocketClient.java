@@ -51,8 +51,8 @@ public class TisSocketClient {
         this.city = city;
         this.charset = charset;
 
-        running = true;
         thread = new Thread(connectionLoop);
+        running = true;
         thread.start();
     }
 
@@ -107,10 +107,14 @@ public class TisSocketClient {
         }
     }
 
+    private boolean isCurrentWorker() {
+        return running && thread == Thread.currentThread();
+    }
+
     public Runnable connectionLoop = new Runnable() {
         public void run() {
 
-            while (running) {
+            while (isCurrentWorker()) {
 
 
                 List<String> infoServers = new ArrayList<>();
@@ -205,7 +209,7 @@ public class TisSocketClient {
                     for (String ip : ips) {
                         // Checked before each IP, so stop() ends the round without another connect
                         // attempt.
-                        if (!running) {
+                        if (!isCurrentWorker()) {
                             break;
                         }
 
@@ -262,7 +266,7 @@ public class TisSocketClient {
                                         }
 
                                         // По требованию выходим из цикла обработки принятых данных
-                                        if (!running) {
+                                        if (!isCurrentWorker()) {
                                             // Checked only after a char arrives. A blocked read is
                                             // ended by stop() closing the socket.
                                             break;
