@@ -35,14 +35,16 @@ class SNSFrameDrawable(
         xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
     }
 
+    private val bitmapPaint = Paint(Paint.FILTER_BITMAP_FLAG)
+
     override fun draw(canvas: Canvas) {
         frameBitmap?.let {
-            canvas.drawBitmap(it, bounds.left.toFloat(), bounds.top.toFloat(), null)
+            canvas.drawBitmap(it, bounds.left.toFloat(), bounds.top.toFloat(), bitmapPaint)
         }
     }
 
     override fun setAlpha(alpha: Int) {
-        paint.alpha = alpha
+        bitmapPaint.alpha = alpha
         invalidateSelf()
     }
 
@@ -64,8 +66,8 @@ class SNSFrameDrawable(
                 else -> (cY * drawable.intrinsicWidth / drawable.intrinsicHeight.coerceAtLeast(1)) to cY
             }
 
-            val l = left + (cX - w) / 2 + paddingLeft
-            val t = top + (cY - h) / 2 + paddingTop
+            val l = (cX - w) / 2 + paddingLeft
+            val t = (cY - h) / 2 + paddingTop
 
             drawable.setBounds(l.toInt(), t.toInt(), (l + w).toInt(), (t + h).toInt())
 
@@ -76,6 +78,7 @@ class SNSFrameDrawable(
         // The bitmap is rebuilt on every bounds change and is not created when width or height is
         // zero or less.
         frameBitmap?.recycle()
+        frameBitmap = null
         val width = right - left
         if (width > 0) {
             val height = bottom - top
@@ -94,7 +97,7 @@ class SNSFrameDrawable(
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
-        paint.colorFilter = colorFilter
+        bitmapPaint.colorFilter = colorFilter
         invalidateSelf()
     }
 
