@@ -94,10 +94,10 @@ internal class SNSPreviewIdentityDocumentViewModel @AssistedInject constructor(
     }
 
     /**
-     * After loading, the first picker always asks for the Front side.
+     * After loading, the first picker asks for the saved side, or Front when none is saved.
      */
     override fun onDataLoaded() {
-        requestPicker(IdentitySide.Front)
+        requestPicker(identitySide)
     }
 
     /**
@@ -170,7 +170,7 @@ internal class SNSPreviewIdentityDocumentViewModel @AssistedInject constructor(
         // Without the DocReader module, the photo picker is always used.
         if (!SNSMobileSDK.isModulePlugged(SNSModule.Type.DocReader)) {
             _showDocumentPhotoPicker.value = Event(request)
-        } else if (!config!!.docReaderDisabled) {
+        } else if (config!!.docReaderDisabled) {
             _showDocumentPhotoPicker.value = Event(request)
         } else if (identityList.isNullOrEmpty()) {
             reportEmptyIdentityList()
