@@ -19,18 +19,18 @@ import timber.log.Timber
 
 @Throws(IOException::class)
 fun Resources.getRaw(@RawRes rawId: Int): String {
-    val stream = openRawResource(rawId)
-
-    // Sized by available() and filled by one read; a read failure is logged and yields an empty
-    // string.
-    val buffer = ByteArray(stream.available())
-    try {
-        stream.read(buffer)
-    } catch (e: Exception) {
-        Timber.e(e)
-        return ""
+    return openRawResource(rawId).use { stream ->
+        // Sized by available() and filled by one read; a read failure is logged and yields an
+        // empty string.
+        val buffer = ByteArray(stream.available())
+        try {
+            stream.read(buffer)
+        } catch (e: Exception) {
+            Timber.e(e)
+            return ""
+        }
+        String(buffer, Charsets.UTF_8)
     }
-    return String(buffer, Charsets.UTF_8)
 }
 
 fun Activity.hasPermission(permission: String) =
