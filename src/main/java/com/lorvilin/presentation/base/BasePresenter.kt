@@ -23,7 +23,7 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>() {
      */
     private val onDestroyViewDisposables = CompositeDisposable()
     /**
-     * A new composite replaces this on every attachView.
+     * A new composite replaces this on an attachView once it has been disposed.
      */
     private var onDetachDisposables: CompositeDisposable? = CompositeDisposable()
 
@@ -44,10 +44,13 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>() {
 
     @CallSuper
     override fun attachView(view: V) {
+        // A fresh composite is made before attaching if the old one was disposed. A disposed
+        // CompositeDisposable disposes anything added later, so reusing it would end new
+        // subscriptions at once.
+        if (onDetachDisposables?.isDisposed != false) {
+            onDetachDisposables = CompositeDisposable()
+        }
         super.attachView(view)
-        // A fresh composite is made on each attach. A disposed CompositeDisposable disposes
-        // anything added later, so reusing the old one would end new subscriptions at once.
-        onDetachDisposables = CompositeDisposable()
     }
 
     fun disposeOnDestroyViewDisposables() {
