@@ -126,7 +126,7 @@ class PhotoControlActivity : BaseActivity(), PhotoControlView,
         // where it is.
         val reject = grantResults.filter { it != PackageManager.PERMISSION_GRANTED }
 
-        if (reject.isEmpty()) {
+        if (grantResults.isNotEmpty() && reject.isEmpty()) {
             presenter.startCamera()
         }
     }
