@@ -80,8 +80,8 @@ class IntroFragment(provider: () -> IntroComponent.Factory) :
 
     override fun showLoadingState() {
         binding!!.apply {
-            progress.visibility = View.GONE
-            recycler.visibility = View.VISIBLE
+            progress.visibility = View.VISIBLE
+            recycler.visibility = View.GONE
         }
     }
 
