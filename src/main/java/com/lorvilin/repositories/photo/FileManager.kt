@@ -2,7 +2,6 @@ package com.lorvilin.repositories.photo
 
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 
 class FileManager(private val absolutePath: String) {
 
@@ -15,7 +14,7 @@ class FileManager(private val absolutePath: String) {
             dir.mkdir()
         }
 
-        // Write errors are swallowed, so the returned file may be empty or partial.
+        // Write errors are passed on to the caller rather than returning an empty or partial file.
         return file.apply {
             val outputStream = FileOutputStream(file)
             try {
@@ -24,8 +23,6 @@ class FileManager(private val absolutePath: String) {
                 }
 
                 outputStream.write(content)
-            } catch (e: IOException) {
-                // write errors are ignored
             } finally {
                 outputStream.flush()
                 outputStream.close()
