@@ -9,7 +9,7 @@ fun<T> ViewModelStoreOwner.lazyScopedComponent(provider: () -> T): Lazy<T> {
     return lazy(LazyThreadSafetyMode.NONE) {
         val factory = ComponentViewModel.Factory(provider)
         ViewModelProvider(this, factory)
-            .get(ComponentViewModel::class.java)
+            .get(ComponentViewModel::class.java.name + ":" + provider.javaClass.name, ComponentViewModel::class.java)
             .component as T
     }
 }
