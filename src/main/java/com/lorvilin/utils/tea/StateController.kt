@@ -25,6 +25,7 @@ abstract class StateController<S : State<S, M, C>, M, C>(initialState: S) : Disp
      * Commands run here in parallel, so process may be called concurrently and out of order.
      */
     private val eventExecutor: ExecutorService = Executors.newCachedThreadPool()
+    @Volatile
     private var state: S = initialState
     /**
      * Holds no value until the first consumed message, then replays the latest state to
