@@ -93,6 +93,9 @@ class ToolbarView @JvmOverloads constructor(
     private fun adjustTitleMargins() {
         // The title must end at least spacingSize before the text action starts. E.g. button left
         // 300, title right 290, spacing 16: delta is -6, so 6 px is added to each margin.
+        if (!secondaryTextActionButton.isVisible) {
+            return
+        }
         val safeAreaWidth = secondaryTextActionButton.left
         val titleActualWidth = titleTextView.right + spacingSize
         val deltaSpacingSize = safeAreaWidth - titleActualWidth
