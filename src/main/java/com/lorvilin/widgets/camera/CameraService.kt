@@ -83,7 +83,9 @@ class CameraService() {
     fun setAutoFocus(autoFocus: Boolean) {
         updateParameters{ parameters ->
             if (autoFocus) {
-                parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+                if (parameters.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE) == true) {
+                    parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+                }
             } else {
                 parameters.focusMode = Camera.Parameters.FOCUS_MODE_AUTO
             }
