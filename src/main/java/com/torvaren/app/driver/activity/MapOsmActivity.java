@@ -44,6 +44,7 @@ public class MapOsmActivity extends AppCompatActivity
         map.getController().setZoom(9);
 
         GeoPoint startPoint = new GeoPoint(48.8583, 2.2944);
+        map.getController().setCenter(startPoint);
 
         // With EmptyLocationProvider, enableMyLocation succeeds but the overlay never receives a
         // location from it.
