@@ -111,7 +111,8 @@ public class MsgActivity extends AppCompatActivity
         super.onNewIntent(intent);
 
         text = intent.getStringExtra("text");
-        showFormattedText(text.replace("<br>", "\n"));
+        if (!TextUtils.isEmpty(text))
+            showFormattedText(text.replace("<br>", "\n"));
 
         playMessageSound();
     }
