@@ -41,6 +41,7 @@ import com.torvaren.stub.dispatch.DispatchState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -131,6 +132,20 @@ public class OrdersTest extends AppTestBase {
 		clickYes(offer, "yes_no_confirm_order");
 		waitFor(() -> orderIs("9003", "confirmed", DRIVER, 10) && app.getCurrentState() == 22);
 		assertEquals(1, Collections.frequency(Appboy.getInstance(app).getLoggedCustomEvents(), "started_order"));
+	}
+
+	@Test
+	public void anOfferArrivingOnTheOpenScreenReplacesTheEarlierOne() {
+		MainActivity main = connectedAs(DRIVER, "2222");
+		assertTrue(server.offer(DRIVER, "9001"));
+		ActivityController<OrderActivity> offer = Robolectric.buildActivity(OrderActivity.class, started(main, OrderActivity.class)).setup();
+		assertEquals(View.VISIBLE, offer.get().findViewById(R.id.button_refuse).getVisibility());
+
+		assertTrue(server.offer(DRIVER, "9003"));
+		offer.newIntent(started(main, OrderActivity.class));
+		assertEquals("Рынок - Север, 300 руб", text(offer.get(), R.id.text_order));
+		assertEquals(View.INVISIBLE, offer.get().findViewById(R.id.button_refuse).getVisibility());
+		assertEquals(2, offer.get().selectedIndex); // the recommended 5 minutes
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
     public TextView[] timeButtons = new TextView[9];
     public boolean refusePossible;
     /**
-     * Set only on first creation and not kept in the saved state, so after recreation it stays 0.
+     * Set on first creation and kept in the saved state across recreation.
      */
     public long orderShownTime = 0;
     // Интерфейс для связи с сервисом
@@ -175,6 +175,7 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
             // Получаем параметры
             orderText = savedInstanceState.getString("text");
             refusePossible = savedInstanceState.getBoolean("is_possible_refuse");
+            orderShownTime = savedInstanceState.getLong("order_shown_time", 0);
         }
         // Выделяем цветом выбранную кнопку
         applySelectedColor();
@@ -249,11 +250,17 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
 
     @Override
     public void onNewIntent(Intent intent) {
-        // A new order arriving while the screen is open replaces only the text and restarts the
-        // sound. The refuse flag and the current selection stay from the earlier order.
+        // A new order arriving while the screen is open replaces the text, refuse flag, selection
+        // and shown time, and restarts the sound.
         super.onNewIntent(intent);
         // Получаем параметры
         orderText = intent.getStringExtra("text");
+        refusePossible = intent.getBooleanExtra("is_possible_refuse", false);
+        findViewById(R.id.button_refuse).setVisibility(refusePossible ? View.VISIBLE : View.INVISIBLE);
+        selectedIndex = TimeToClient.get(etaMinutes, intent.getIntExtra("recommended_time_to_client", -1));
+        applyUnselectedColors();
+        applySelectedColor();
+        orderShownTime = new Date().getTime();
 
         // Если заказ пришел пока форма заказа открыта
         showOrderText(orderText);
@@ -295,6 +302,7 @@ public class OrderActivity extends AppCompatActivity implements OnYesNoDialogRes
         outState.putString("text", orderText);
         outState.putBoolean("is_possible_refuse", refusePossible);
         outState.putInt("selected", selectedIndex);
+        outState.putLong("order_shown_time", orderShownTime);
         super.onSaveInstanceState(outState);
     }
 
