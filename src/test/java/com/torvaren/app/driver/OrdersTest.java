@@ -30,6 +30,7 @@ import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.dialog.ControlMenuDialog;
 import com.torvaren.app.driver.dialog.ControlMenuDialog.Action;
 import com.torvaren.app.driver.fragment.YellowFragment;
+import com.torvaren.app.driver.messaging.client.ClientCommand;
 import com.torvaren.app.driver.messaging.client.ClientInCarCommand;
 import com.torvaren.app.driver.messaging.client.ConfirmOrderCommand;
 import com.torvaren.app.driver.messaging.server.command.SetOptionsServerCommand;
@@ -193,9 +194,15 @@ public class OrdersTest extends AppTestBase {
 			assertEquals(l[2], String.join(" ", ids));
 		}
 
-		OrdersListActivity list = open(OrdersListActivity.class, all);
+		ActivityController<OrdersListActivity> listScreen = Robolectric.buildActivity(OrdersListActivity.class, all).setup();
+		OrdersListActivity list = listScreen.get();
+		idle(); // the WorkService binding
 		ListView orders = list.findViewById(R.id.list_orders);
 		orders.performItemClick(null, 0, 0); // 9001 has info for picking
+		// The driver leaves the list before the reply comes, and then goes back to it.
+		listScreen.pause().stop();
+		waitFor(() -> app.getRequest(list.currentRequestId).getResult() != ClientCommand.ResultType.None);
+		listScreen.restart().resume();
 		Intent pick = started(list, TryAssignOrderActivity.class);
 		TryAssignOrderActivity assign = open(TryAssignOrderActivity.class, pick);
 		assertEquals("Вокзал, выход 2 - Аэропорт, 450 руб, багаж 2 места", text(assign, R.id.text_order));

@@ -142,25 +142,9 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
             type = savedInstanceState.getString("type");
         }
         // Replies that arrive while this screen is not subscribed are not delivered here. After
-        // recreation, the pending request is looked up in the application store instead.
+        // recreation, the pending request is looked up in the application store in onStart.
         if (savedInstanceState != null) {
             currentRequestId = savedInstanceState.getInt("CURRENT_REQUEST_ID", 0);
-        }
-        if (currentRequestId != 0) {
-            // Проверяем существует ли такой запрос
-            ClientCommand c = TaxiDriverApplication.getInstance().getRequest(currentRequestId);
-            // The request no longer exists, so there is nothing to wait for.
-            if (c == null) {
-                currentRequestId = 0;
-            } else {
-                // The reply already came, so close the request and act on it now. ResultType.None
-                // means it is still in progress and the id is kept.
-                if (c.getResult() != ClientCommand.ResultType.None) {
-                    TaxiDriverApplication.getInstance().closeRequest(currentRequestId);
-                    currentRequestId = 0;
-                    handleClientCommand(c);
-                }
-            }
         }
 
         // Задаем заголовок
@@ -247,6 +231,7 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
     public final void onSaveInstanceState(Bundle outState) {
         // Сохраняем параметры
         outState.putParcelableArrayList("orders", orders);
+        outState.putString("type", getIntent().getStringExtra("type"));
         // Without this the pending request would be forgotten on recreation and its reply ignored.
         outState.putInt("CURRENT_REQUEST_ID", currentRequestId);
         super.onSaveInstanceState(outState);
@@ -257,6 +242,23 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
         super.onStart();
         // Command callbacks reach this screen only between onStart and onStop.
         TaxiDriverApplication.getInstance().subscribeListener(this);
+        // A reply that arrived while unsubscribed is taken from the application store.
+        if (currentRequestId != 0) {
+            // Проверяем существует ли такой запрос
+            ClientCommand c = TaxiDriverApplication.getInstance().getRequest(currentRequestId);
+            // The request no longer exists, so there is nothing to wait for.
+            if (c == null) {
+                currentRequestId = 0;
+            } else {
+                // The reply already came, so close the request and act on it now. ResultType.None
+                // means it is still in progress and the id is kept.
+                if (c.getResult() != ClientCommand.ResultType.None) {
+                    TaxiDriverApplication.getInstance().closeRequest(currentRequestId);
+                    currentRequestId = 0;
+                    handleClientCommand(c);
+                }
+            }
+        }
     }
 
     @Override
