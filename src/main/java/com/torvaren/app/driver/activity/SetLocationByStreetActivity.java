@@ -131,6 +131,8 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 				submitSelection();
 			}
 		});
+
+		((EditText) findViewById(R.id.edit_house)).setOnEditorActionListener(this);
 	}
 
 	@Override
