@@ -807,7 +807,9 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
     public void onCallClientPhone(String toPhone) {
         try {
             startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + toPhone)));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            InformationDialogFragment.newInstance(getString(R.string.dialog_error_title), String.valueOf(e.getLocalizedMessage()))
+                    .advancedShow(getSupportFragmentManager(), "dialog_error");
         }
     }
 
