@@ -17,6 +17,7 @@ import com.torvaren.app.driver.utils.s.Sec;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -46,12 +47,17 @@ public class AccountsDb {
                 // load skips exactly 4 characters, so this prefix must stay 4 characters long.
                 String json = "0000" + Sec.code(new GsonBuilder().create().toJson(data), pass);
 
-                BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(context.openFileOutput(FileName, Context.MODE_PRIVATE)));
+                // Written to a side file first, so a failed write leaves the previous list intact.
+                String tmpName = FileName + ".tmp";
+                boolean written = false;
+
+                BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(context.openFileOutput(tmpName, Context.MODE_PRIVATE)));
 
                 try {
 
                     fileWriter.write(json);
                     fileWriter.flush();
+                    written = true;
 
                 } catch (IOException e) {
                 } finally {
@@ -59,7 +65,16 @@ public class AccountsDb {
                     try {
                         fileWriter.close();
                     } catch (IOException e) {
+                        written = false;
                     }
+
+                }
+
+                File tmpFile = context.getFileStreamPath(tmpName);
+
+                if (!written || !tmpFile.renameTo(context.getFileStreamPath(FileName))) {
+
+                    context.deleteFile(tmpName);
 
                 }
 
