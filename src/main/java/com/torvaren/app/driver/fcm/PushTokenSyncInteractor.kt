@@ -7,7 +7,7 @@ import com.torvaren.app.driver.domain.ManId
 import com.torvaren.app.driver.domain.VehicleId
 import com.torvaren.app.driver.utils.unit
 import java.util.Queue
-import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,17 +21,17 @@ import timber.log.Timber
 class PushTokenSyncInteractor(private val client: OkHttpClient, private val prefs: SharedPreferences, private val url: String) {
     private val inProgress = AtomicBoolean(false)
     /**
-     * Holds one request at most: while one waits, offer returns false and the new request is
-     * discarded.
+     * Unbounded FIFO: a new request is queued behind any waiting one, so the latest token is
+     * uploaded last.
      */
-    private val pendingRequests: Queue<PushTokenSyncRequest> = ArrayBlockingQueue(1, true)
+    private val pendingRequests: Queue<PushTokenSyncRequest> = LinkedBlockingQueue()
 
     fun update(cid: CityId, mid: ManId, vid: VehicleId, token: String) {
         val request = PushTokenSyncRequest(cid, mid, vid, token)
         pendingRequests.offer(request)
 
         // A running loop picks up queued requests itself, so only an idle one is started.
-        if (!inProgress.get()) {
+        if (inProgress.compareAndSet(false, true)) {
             scheduleSync()
         }
     }
@@ -51,6 +51,7 @@ class PushTokenSyncInteractor(private val client: OkHttpClient, private val pref
         if (request == null) {
             Timber.d("skip upload with empty queue")
             inProgress.set(false)
+            if (!pendingRequests.isEmpty() && inProgress.compareAndSet(false, true)) scheduleSync()
             return
         }
 
@@ -70,6 +71,7 @@ class PushTokenSyncInteractor(private val client: OkHttpClient, private val pref
         if (pendingRequests.isEmpty()) {
             Timber.d("exit with empty queue")
             inProgress.set(false)
+            if (!pendingRequests.isEmpty() && inProgress.compareAndSet(false, true)) scheduleSync()
         } else {
             Timber.d("post immediate next token sync request processing")
             scheduleSync()
@@ -90,6 +92,7 @@ class PushTokenSyncInteractor(private val client: OkHttpClient, private val pref
         val sumsubRequest = Request.Builder().put(body).url(endpoint).build()
 
         val response = client.newCall(sumsubRequest).execute()
+        response.close()
         // isSuccessful covers codes 200 to 299; anything else goes through the retry path.
         if (!response.isSuccessful) {
             Timber.d("failure in push token sync: $request (http)")
