@@ -47,7 +47,7 @@ public class MessagesTest extends AppTestBase {
 		server.message("1001", "Заказ <c=2>снят</c><br>диспетчер");
 		msg.newIntent(started(main, MsgActivity.class));
 		assertEquals("Заказ снят\nдиспетчер", text(msg.get().getWindow().getDecorView(), R.id.text));
-		server.push("1001", "notification Техосмотр c_loc:56.48;84.95 звоните c_tel:79001234567");
+		server.push("1001", "notification Техосмотр c_loc:56.48;84.95 звоните c_tel:79001234567 или c_tel:79007654321");
 		waitFor(() -> app.getMessages().size() == 3);
 
 		app.onCreate();
@@ -61,7 +61,7 @@ public class MessagesTest extends AppTestBase {
 		assertEquals(3, rows.getCount());
 		assertEquals("Заказ снятдиспетчер", text(rows.getView(1, null, list), R.id.text_message));
 		View row = rows.getView(0, null, list);
-		assertEquals("Техосмотр  звоните 79001234567", text(row, R.id.text_message));
+		assertEquals("Техосмотр  звоните 79001234567 или 79007654321", text(row, R.id.text_message));
 		assertEquals(View.GONE, row.findViewById(R.id.panel_extra).getVisibility());
 		list.performItemClick(null, 0, 0);
 		row = rows.getView(0, null, list);

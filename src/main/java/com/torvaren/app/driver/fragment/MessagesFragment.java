@@ -179,9 +179,9 @@ public class MessagesFragment extends Fragment {
                 // "c_tel:" with no digits matches with an empty group, so the marker stays in the
                 // text and the call button is hidden.
                 if (!TextUtils.isEmpty(clientPhone)) {
-                    // Every marker is replaced by the first number found, so "c_tel:111 or
-                    // c_tel:222" is shown as "111 or 111".
-                    text = matcher.replaceAll(clientPhone);
+                    // Every marker is replaced by its own number, so "c_tel:111 or
+                    // c_tel:222" is shown as "111 or 222".
+                    text = matcher.replaceAll("$1");
                 }
 
                 // Location marker "c_loc:<lat>;<lon>" is removed from the shown text
