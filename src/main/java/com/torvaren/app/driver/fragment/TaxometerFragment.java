@@ -354,7 +354,7 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
             else if(state == TaxometerInfo.TaxometerState.Working) {
                 mainControlImage.setImageDrawable(getResources().getDrawable(R.drawable.taxometer_menu_pause));
                 secondControlImage.setVisibility(View.VISIBLE);
-                secondControlImage.setVisibility(View.INVISIBLE);
+                secondControlImage.setImageDrawable(getResources().getDrawable(R.drawable.taxometer_menu_unload));
             }
             else if(state == TaxometerInfo.TaxometerState.Paused) {
                 mainControlImage.setImageDrawable(getResources().getDrawable(R.drawable.taxometer_menu_continue));

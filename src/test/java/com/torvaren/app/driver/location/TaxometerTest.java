@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -117,6 +118,7 @@ public class TaxometerTest extends AppTestBase {
 		long expected = 6000 + Math.round(distance * 2000 / 1000d) + 500;
 		assertEquals(expected, taxometerInfo().getTaxometerCalculateResult().getTotalSum());
 		assertEquals(String.valueOf(Math.round(expected / 100d)), page.totalSumText.getText().toString().split(" ")[0]);
+		assertEquals(View.VISIBLE, page.secondControlImage.getVisibility());
 
 		main.findViewById(R.id.button_detail).performClick();
 		idle();
