@@ -37,7 +37,10 @@ public abstract class BaseSumsubGateLoader<T> extends AsyncTaskLoader<T> {
         StringBuilder strBuilder;
         String line;
 
-        in = urlConnection.getInputStream();
+        in = result >= HttpURLConnection.HTTP_BAD_REQUEST ? urlConnection.getErrorStream() : urlConnection.getInputStream();
+        if (in == null) {
+            return new StringBuilder();
+        }
         isr = new InputStreamReader(in);
         buffReader = new BufferedReader(isr);
         strBuilder = new StringBuilder();

@@ -142,7 +142,8 @@ public class PersonalDataTest extends AppTestBase {
 	@Test
 	public void failedChecksLetTheDriverThroughAndAreReported() {
 		List<String> checks = checks();
-		// The gateway creates no applicant without a phone; then the gateway can't be reached.
+		// The gateway creates no applicant without a phone, and its refusal's status counts as a
+		// passed check; then the gateway can't be reached, which is reported as a failure.
 		DocsCheckingResult refused = new DriverDocsStatusLoader(app, DriverDocsStatusLoader.getBundle("1", "1001", "5101", "7701", null, DocsType.DRIVER_LICENSE)).loadInBackground();
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DriverDocsStatusLoader.PREF_KYC_GATEWAY, "http://127.0.0.1:1/").commit();
 		DocsCheckingResult down = new DriverDocsStatusLoader(app, DriverDocsStatusLoader.getBundle("1", "1001", "5101", "7701", "79001112233", DocsType.VEHICLE_REG_CERT)).loadInBackground();
@@ -152,7 +153,7 @@ public class PersonalDataTest extends AppTestBase {
 			assertNull(result.getPopupInfo());
 		}
 		assertEquals(Arrays.asList("PUT applicants/info/", "POST applicants/"), server.kyc().requests());
-		checks.addAll(Arrays.asList("failure", "failure"));
+		checks.addAll(Arrays.asList("success", "failure"));
 		assertEquals(checks, checks());
 		PersonalDataRequestStatesRepository throttle = new PersonalDataRequestStatesRepository(PreferenceManager.getDefaultSharedPreferences(app));
 		assertEquals(0, throttle.getNextRequestInForDriver("1001") + throttle.getNextRequestInForVehicle("1001", "7701"));
