@@ -20,7 +20,7 @@ public class JsonConfigLoader extends AsyncTaskLoader<CityConfig> {
     public final static Uri.Builder BASE_URL_BUILDER = new Uri.Builder()
             .scheme("http")
             .authority("driver-services.example")
-            .appendPath("api/v1/services/city_config");
+            .appendEncodedPath("api/v1/services/city_config");
 
     public final Gson gson = new GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -65,7 +65,7 @@ public class JsonConfigLoader extends AsyncTaskLoader<CityConfig> {
                 .toString();
 
         URLConnection ucon;
-        InputStreamReader reader;
+        InputStreamReader reader = null;
 
         try {
             ucon = new URL(urlStr).openConnection();
@@ -79,6 +79,13 @@ public class JsonConfigLoader extends AsyncTaskLoader<CityConfig> {
             result = gson.fromJson(reader, CityConfig.class);
 
         } catch (IOException ignored) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return result;
