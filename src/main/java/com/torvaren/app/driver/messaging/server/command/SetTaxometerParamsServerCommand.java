@@ -12,6 +12,9 @@ public class SetTaxometerParamsServerCommand extends ServerCommand {
 	public SetTaxometerParamsServerCommand(String message) {
 		taxometerParams = new TaxometerParams();
 		
+		if (message == null){
+			return;
+		}
 		String[] masMes = message.split(" ");
 		if (masMes.length < 11){
 			return;
