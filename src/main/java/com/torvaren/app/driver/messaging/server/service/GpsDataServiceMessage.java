@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.location.Location;
 import android.os.Build;
 
+import java.util.Locale;
+
 public class GpsDataServiceMessage extends ServiceMessage {
     public enum Provider { None, Gps, Network, Mock }
 
@@ -19,8 +21,8 @@ public class GpsDataServiceMessage extends ServiceMessage {
             time=loc.getTime();
             // Gives five decimals with any comma swapped for a dot, so a comma-decimal locale
             // still yields "55.75580" rather than "55,75580".
-            latitude =String.format("%.5f",loc.getLatitude()).replace(',','.');
-            longitude=String.format("%.5f",loc.getLongitude()).replace(',','.');
+            latitude =String.format(Locale.US,"%.5f",loc.getLatitude()).replace(',','.');
+            longitude=String.format(Locale.US,"%.5f",loc.getLongitude()).replace(',','.');
             final String prov=loc.getProvider();
             // Truncated to whole metres, so 12.9 becomes 12.
             accuracy=(int) loc.getAccuracy();
