@@ -54,8 +54,12 @@ public class KYCTokenLoader extends AsyncTaskLoader<KYCTokenResponse> {
         final BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
         StringBuilder sb = new StringBuilder();
         String line;
-        while ((line = reader.readLine()) != null) {
-            sb.append(line);
+        try {
+            while ((line = reader.readLine()) != null) {
+                sb.append(line);
+            }
+        } finally {
+            reader.close();
         }
         String s = sb.toString();
         return gson.fromJson(s, KYCTokenResponse.class);
@@ -71,7 +75,11 @@ public class KYCTokenLoader extends AsyncTaskLoader<KYCTokenResponse> {
         con.setUseCaches(false);
         con.setConnectTimeout(10000);
         con.setReadTimeout(10000);
-        return readResponse(con);
+        try {
+            return readResponse(con);
+        } finally {
+            con.disconnect();
+        }
     }
 
 }
