@@ -70,17 +70,17 @@ class PhotoControlStatusLoader(
 			repository.saveStatus(PhotoControlStatus.Accepted())
 			return PhotoControlStatus.Accepted()
 		}
-		return if (repr.isSuccessful) {
+		return repr.use { if (repr.isSuccessful) {
 			Timber.d("success - got response with OK status, no photo control required")
 			interactor.check(CarId(vehicleId.value))
 			repository.saveStatus(PhotoControlStatus.Accepted())
 			PhotoControlStatus.Accepted()
 		}
 		else { // only a 403 response rejects the vehicle for the shift
-			val json = repr.body!!.string().let(::JSONObject)
-			Timber.w(json.toString())
-			(if (repr.code != 403) PhotoControlStatus.Accepted() else parseRejected(json)).also { repository.saveStatus(it) }
-		}
+			val text = repr.body!!.string()
+			Timber.w(text)
+			(if (repr.code != 403) PhotoControlStatus.Accepted() else parseRejected(JSONObject(text))).also { repository.saveStatus(it) }
+		} }
 	}
 
 	@Throws(JSONException::class)
