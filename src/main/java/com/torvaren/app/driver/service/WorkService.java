@@ -117,6 +117,8 @@ public class WorkService extends Service implements SharedPreferences.OnSharedPr
         TaxiDriverApplication.getInstance().getSoundManager().stop();
         TaxiDriverApplication.getInstance().stopSpecialCountersTimer();
 
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
+
         locationManager.stop();
         serviceManager.disconnect();
         serviceManager.stop();
