@@ -138,7 +138,10 @@ public class SoundManager14 extends SoundManager {
                 }
             });
         } catch (Exception e) {
-
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
