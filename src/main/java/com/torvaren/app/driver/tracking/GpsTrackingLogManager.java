@@ -255,6 +255,8 @@ public class GpsTrackingLogManager {
 
                                             URL url = new URL(trackingServerUrl);
                                             urlConnection = (HttpURLConnection) url.openConnection();
+                                            urlConnection.setConnectTimeout(30 * 1000);
+                                            urlConnection.setReadTimeout(30 * 1000);
 
                                             urlConnection.setDoOutput(true);
                                             urlConnection.setDoInput(true);
@@ -423,9 +425,9 @@ public class GpsTrackingLogManager {
                 e.printStackTrace();
             }
             thread = null;
-            if (timer != null)
-                timer.cancel();
         }
+        if (timer != null)
+            timer.cancel();
     }
 
 }
