@@ -127,6 +127,7 @@ public class ScreenConfirmTime extends Activity implements Handler.Callback, Vie
         // "-1", which disables the button. With 5 options, slots 5..7 get "-1" and buttons 6..8
         // are disabled.
         final String[] time_options_dlg = new String[8];
+        java.util.Arrays.fill(time_options_dlg, "-1");
         
         // Заполняем варианты времени, недостающие помечаем "-1"
         if (time_options != null)
