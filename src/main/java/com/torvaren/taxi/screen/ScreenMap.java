@@ -146,13 +146,13 @@ public class ScreenMap extends Activity
     		// Определяем масштаб для двух точек, разброс должен быть по 20% от экрана
     		double latSpan = Math.abs(locationPoint.getLatitude() - clientPoint.getLatitude()) * 1.2;
     		double lonSpan = Math.abs(locationPoint.getLongitude() - clientPoint.getLongitude()) * 1.2;
-    		GeoPoint center = new GeoPoint(centerLat / 1E6, centerLon / 1E6);
+    		GeoPoint center = new GeoPoint(centerLat, centerLon);
     		// Устанавливаем
     		if (calcRoute && autoCenter)
     		{
     			// The zoom is fitted only while auto-centre is on, so a manual zoom is not
     			// overridden.
-    			mapView.getController().zoomToSpan((int) latSpan, (int) lonSpan);
+    			mapView.getController().zoomToSpan((int) (latSpan * 1E6), (int) (lonSpan * 1E6));
     		}
     		//Устанавливаем центр карты
     		if (autoCenter)
@@ -191,10 +191,10 @@ public class ScreenMap extends Activity
     	{
     		// Центрируем точку только на клиенте
     		GeoPoint clientPoint = new GeoPoint(Double.parseDouble(clientLat), Double.parseDouble(clientLon));
-    		mapView.getController().setZoom(16);
     		//Устанавливаем центр карты
     		if (autoCenter)
     		{
+    			mapView.getController().setZoom(16);
     			mapView.getController().setCenter(clientPoint);
     		}
     		else if (savedCenter != null)
@@ -207,10 +207,10 @@ public class ScreenMap extends Activity
     	{
     		// Центрируем точку только на нас
     		GeoPoint locationPoint = new GeoPoint(l.getLatitude(), l.getLongitude());
-    		mapView.getController().setZoom(16);
     		//Устанавливаем центр карты
     		if (autoCenter)
     		{
+    			mapView.getController().setZoom(16);
     			mapView.getController().setCenter(locationPoint);
     		}
     		else if (savedCenter != null)
