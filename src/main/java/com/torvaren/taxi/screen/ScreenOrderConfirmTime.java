@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.torvaren.receiver.ConfirmReceiver;
 import com.torvaren.taxi.R;
 
@@ -141,6 +143,7 @@ public class ScreenOrderConfirmTime extends Activity implements Handler.Callback
         // Eight slots for buttons 1..8. Missing options become "-1" and their buttons are
         // disabled. Example: 3 options disable buttons 4..8.
         final String[] time_options_dlg = new String[8];
+        Arrays.fill(time_options_dlg, "-1");
         
         // Кнопки
         btnConfirm = (Button) this.findViewById(R.id.btn_confirm);
