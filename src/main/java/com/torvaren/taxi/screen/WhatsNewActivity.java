@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.torvaren.taxi.R;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -25,11 +27,13 @@ public class WhatsNewActivity extends Activity
         // Читаем соответствующую строку из ресурсов
         StringBuilder msg = new StringBuilder();
         
+        InputStream in = null;
         try
         {
             // The resource is decoded as windows-1251 and must be saved in that encoding.
+            in = getResources().openRawResource(R.raw.changelog);
             BufferedReader br = new BufferedReader(new InputStreamReader(
-                    getResources().openRawResource(R.raw.changelog),
+                    in,
                     "windows-1251"));
             String line;
             while ((line = br.readLine()) != null)
@@ -42,6 +46,19 @@ public class WhatsNewActivity extends Activity
         }
         catch (Exception e)
         {
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException e)
+                {
+                }
+            }
         }
                 
         if (msg.length() > 0)
