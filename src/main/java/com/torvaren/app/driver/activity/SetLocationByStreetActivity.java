@@ -106,23 +106,10 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 		});
 
 
-		// A reply may have arrived while the activity was being recreated and not subscribed. If
-		// the application no longer knows the request, the id is dropped. If a result is already
-		// there, the request is closed and the result shown now. A still pending request keeps its
-		// id, so processClientCommand can match it later.
+		// A reply may have arrived while the activity was stopped or being recreated and not
+		// subscribed; onStart looks the request up.
 		if (savedInstanceState != null) {
 			currentRequestId = savedInstanceState.getInt("CURRENT_REQUEST_ID", 0);
-		}
-		if (currentRequestId != 0) {
-			ClientCommand command = TaxiDriverApplication.getInstance().getRequest(currentRequestId);
-			if (command == null) {
-				currentRequestId = 0;
-			} else if (command.getResult() != ClientCommand.ResultType.None) {
-				TaxiDriverApplication.getInstance().closeRequest(currentRequestId);
-				currentRequestId = 0;
-
-				handleCommandResult(command);
-			}
 		}
 
 		findViewById(R.id.button_ok).setOnClickListener(new View.OnClickListener() {
@@ -187,8 +174,22 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 	@Override
 	public void onStart() {
 		super.onStart();
-		// Listening only while visible; replies arriving while stopped do not reach this screen.
+		// Listening only while visible; replies arriving while stopped are taken from the
+		// application store. If the application no longer knows the request, the id is dropped.
+		// If a result is already there, the request is closed and the result shown now. A still
+		// pending request keeps its id, so processClientCommand can match it later.
 		TaxiDriverApplication.getInstance().subscribeListener(this);
+		if (currentRequestId != 0) {
+			ClientCommand command = TaxiDriverApplication.getInstance().getRequest(currentRequestId);
+			if (command == null) {
+				currentRequestId = 0;
+			} else if (command.getResult() != ClientCommand.ResultType.None) {
+				TaxiDriverApplication.getInstance().closeRequest(currentRequestId);
+				currentRequestId = 0;
+
+				handleCommandResult(command);
+			}
+		}
 	}
 
 	@Override
