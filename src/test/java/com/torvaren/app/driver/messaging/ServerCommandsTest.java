@@ -2,6 +2,7 @@ package com.torvaren.app.driver.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,13 @@ public class ServerCommandsTest {
 		assertEquals(-1, ((SetStateServerCommand) parse("setState x")).getState());
 		assertNull(parse("whatever 1 2"));
 		assertEquals(ServerCommand.Command.None, parse("attributes").getCommand());
+	}
+
+	@Test
+	public void commandsWithNothingAfterTheNameKeepTheirDefaults() {
+		for (String name : new String[]{"setTaxometerParams", "setETAMinutes", "setContactPhone", "setClientGeoTag", "setOptions"}) {
+			assertNotNull(name, parse(name));
+		}
 	}
 
 	@Test

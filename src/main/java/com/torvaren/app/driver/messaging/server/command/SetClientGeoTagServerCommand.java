@@ -9,6 +9,9 @@ public class SetClientGeoTagServerCommand extends ServerCommand{
 	 * fewer tokens both stay null.
 	 */
 	public SetClientGeoTagServerCommand(String message){
+		if (message == null){
+			return;
+		}
 		String[] arr = message.split(" ");
 		if (arr.length > 1){
 			lat = arr[0].replace(',', '.');

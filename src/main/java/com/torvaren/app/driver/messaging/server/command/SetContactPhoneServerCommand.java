@@ -11,6 +11,9 @@ public class SetContactPhoneServerCommand extends ServerCommand{
 	 * stay null. An empty string sets phone1 to "".
 	 */
 	public SetContactPhoneServerCommand(String phone){
+		if (phone == null){
+			return;
+		}
 		String[] params = phone.split(" ");
 		
 		if (params.length == 1){

@@ -8,6 +8,9 @@ public class SetEtaMinutesServerCommand extends ServerCommand {
 	 * Splits on ';', so "5;10;15" yields three string entries.
 	 */
 	public SetEtaMinutesServerCommand(String message){
+		if (message == null){
+			return;
+		}
 		etaMinutes = message.split(";");
 	}
 	

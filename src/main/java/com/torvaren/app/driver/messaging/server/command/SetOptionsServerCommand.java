@@ -7,6 +7,9 @@ public class SetOptionsServerCommand extends ServerCommand {
 	 * so a bad one leaves only its field at 0.
 	 */
 	public SetOptionsServerCommand(String message) {
+		if (message == null){
+			return;
+		}
 		String[] params = message.split(" ");
 		
 		if (params.length > 2){
