@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The account list is stored in an app-private file, encoded by Sec.code with the caller's pass.
@@ -177,7 +178,7 @@ public class AccountsDb {
 
                                 // The value is XORed with Consts.getMagic() and zero-padded to 8
                                 // digits. For example, a XOR result of 42 becomes "00000042".
-                                _xpas = String.format("%08d", Integer.parseInt(values[1].trim()) ^ key);
+                                _xpas = String.format(Locale.US, "%08d", Integer.parseInt(values[1].trim()) ^ key);
 
                             } else if (values[0].equals("apas")) {
 
