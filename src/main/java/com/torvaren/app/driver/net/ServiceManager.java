@@ -235,7 +235,7 @@ public class ServiceManager implements TisSocketClient.ConnectionListener {
         connection = new TisSocketClient(context, this);
     }
 
-    public void connect(String ip) {
+    public void connect(String charset) {
         Timber.d("ServiceManager: connect)");
 
         TaxiDriverApplication application = TaxiDriverApplication.getInstance();
@@ -255,7 +255,7 @@ public class ServiceManager implements TisSocketClient.ConnectionListener {
 
         // With no city id from either source, no connection is started.
         if (!TextUtils.isEmpty(cityId)) {
-            connection.start2(cityId, ip);
+            connection.start2(cityId, charset);
         }
     }
 
