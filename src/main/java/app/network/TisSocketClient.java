@@ -47,7 +47,7 @@ public class TisSocketClient {
     /**
      * Each call starts a new worker thread, so call stop() first to keep only one loop running.
      */
-    public void start2(String city, String charset) {
+    public void start(String city, String charset) {
         this.city = city;
         this.charset = charset;
 

@@ -255,7 +255,7 @@ public class ServiceManager implements TisSocketClient.ConnectionListener {
 
         // With no city id from either source, no connection is started.
         if (!TextUtils.isEmpty(cityId)) {
-            connection.start2(cityId, charset);
+            connection.start(cityId, charset);
         }
     }
 
