@@ -189,7 +189,7 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
 
                             // The request id is stored before the command goes out, so
                             // processClientCommand can match the reply to this screen.
-                            currentRequestId = TaxiDriverApplication.getInstance().requestUserCommand_new(cmd);
+                            currentRequestId = TaxiDriverApplication.getInstance().requestUserCommand(cmd);
                             OrdersListActivity.this.service.sendClientCommand(cmd);
                         }
                         // If the service is not bound yet, the tap does nothing.

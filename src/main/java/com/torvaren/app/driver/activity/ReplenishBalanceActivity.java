@@ -156,7 +156,7 @@ public class ReplenishBalanceActivity extends AppCompatActivity implements Loade
             loader = getLoaderManager().getLoader(0);
         }
         // Запрашиваем номер телефона с сервера
-        TaxiDriverApplication.getInstance().requestUserCommand_new(new GetMyPhoneNumberCommand());
+        TaxiDriverApplication.getInstance().requestUserCommand(new GetMyPhoneNumberCommand());
         // Loading is forced only while no result has arrived yet.
         if (!loaderDone && loader != null)
             loader.forceLoad();

@@ -73,7 +73,7 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 					GetStreetAbcCommand command = new GetStreetAbcCommand(abc);
 					// The request is registered with the application first, so its id is known
 					// before a reply can reach processClientCommand.
-					currentRequestId = TaxiDriverApplication.getInstance().requestUserCommand_new(command);
+					currentRequestId = TaxiDriverApplication.getInstance().requestUserCommand(command);
 					workService.sendClientCommand(command);
 
 					InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

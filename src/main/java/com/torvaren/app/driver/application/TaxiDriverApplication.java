@@ -344,7 +344,7 @@ public class TaxiDriverApplication extends Application implements TheApp {
      * Registers the command and returns its new id (1, 2, ...), which the command also carries.
      * Sending it stays with the caller.
      */
-    public int requestUserCommand_new(ClientCommand command) {
+    public int requestUserCommand(ClientCommand command) {
         int requestId = lastRequestId.incrementAndGet();
         command.setRequestId(requestId);
         requests.put(requestId, command);

@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
      */
     public void request(ClientCommand command) {
         if (service != null) {
-            requestIds.add(TaxiDriverApplication.getInstance().requestUserCommand_new(command));
+            requestIds.add(TaxiDriverApplication.getInstance().requestUserCommand(command));
             service.sendClientCommand(command);
         }
     }
