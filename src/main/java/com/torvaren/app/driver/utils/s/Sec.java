@@ -1,7 +1,5 @@
 package com.torvaren.app.driver.utils.s;
 
-import i.f.a.a.g.a.a;
-
 import java.security.MessageDigest;
 
 public class Sec {
@@ -36,13 +34,13 @@ public class Sec {
     }
 
     public static String code(String text, String key) {
-        a engine = new a(key);
-        return engine.b(text);
+        TextCipher engine = new TextCipher(key);
+        return engine.encode(text);
     }
 
     public static String decode(String text, String key) {
-        a engine = new a(key);
-        return engine.a(text);
+        TextCipher engine = new TextCipher(key);
+        return engine.decode(text);
     }
 
     public static String getHASH(String text) {

@@ -1,4 +1,4 @@
-package i.f.a.a.g.a;
+package com.torvaren.app.driver.utils.s;
 
 import android.util.Base64;
 
@@ -13,31 +13,31 @@ import java.security.NoSuchAlgorithmException;
  * decodes what it encoded; a wrong key gives other text, and malformed Base64 throws
  * IllegalArgumentException.
  */
-public class a {
-    public final byte[] k;
+public class TextCipher {
+    public final byte[] key;
 
-    public a(String key) {
-        k = (key == null ? "" : key).getBytes(StandardCharsets.UTF_8);
+    public TextCipher(String key) {
+        this.key = (key == null ? "" : key).getBytes(StandardCharsets.UTF_8);
     }
 
     /**
-     * Decodes what b produced with the same key.
+     * Decodes what encode produced with the same key.
      */
-    public String a(String text) {
-        return new String(c(Base64.decode(text, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    public String decode(String text) {
+        return new String(xor(Base64.decode(text, Base64.NO_WRAP)), StandardCharsets.UTF_8);
     }
 
     /**
      * Encodes text; the output holds only Base64 characters.
      */
-    public String b(String text) {
-        return Base64.encodeToString(c(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    public String encode(String text) {
+        return Base64.encodeToString(xor(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
     }
 
     /**
      * XOR with the key stream, its own inverse.
      */
-    public final byte[] c(byte[] data) {
+    public final byte[] xor(byte[] data) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] out = new byte[data.length];
@@ -45,7 +45,7 @@ public class a {
             for (int i = 0; i < data.length; i++) {
                 if (i % 32 == 0) {
                     int n = i / 32;
-                    digest.update(k);
+                    digest.update(key);
                     digest.update(new byte[]{(byte) (n >>> 24), (byte) (n >>> 16), (byte) (n >>> 8), (byte) n});
                     block = digest.digest();
                 }
