@@ -66,15 +66,13 @@ class ToolbarView @JvmOverloads constructor(
         inflate(context, R.layout.layout_toolbar_view, this)
 
         attrs?.let {
-            // Attributes are read by raw index, so each number must match that attribute's
-            // position in DriverR.styleable.ToolbarView.
             val typedArray = context.obtainStyledAttributes(it, DriverR.styleable.ToolbarView)
-            val title = typedArray.getString(2)
+            val title = typedArray.getString(DriverR.styleable.ToolbarView_tbTitle)
             setTitle(title)
-            val showSeparator = typedArray.getBoolean(1, false)
+            val showSeparator = typedArray.getBoolean(DriverR.styleable.ToolbarView_tbSeparator, false)
             setSeparatorVisibility(showSeparator)
             // Falls back to the theme's colorPrimary when no background color is given.
-            val backgroundColor = typedArray.getColor(0, context.getColorByAttribute(R.attr.colorPrimary))
+            val backgroundColor = typedArray.getColor(DriverR.styleable.ToolbarView_tbBackground, context.getColorByAttribute(R.attr.colorPrimary))
             setBackgroundColor(backgroundColor)
 
             typedArray.recycle()

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.torvaren.app.driver.R;
+import com.torvaren.app.driver.application.TaxiDriverApplication;
 
 import java.util.ArrayList;
 
@@ -218,12 +219,12 @@ public class ControlMenuDialog extends DialogFragment {
 
         // Each branch sets the title and fills the list. Menu order is the order of the addItem
         // calls.
-        if(state == -4) { // активация
+        if(state == TaxiDriverApplication.STATE_NEED_ACTIVATION) { // активация
             tvTitle.setText(R.string.activity_main_control_menu_need_activation_title);
 
             adapter.addItem(new MenuItem(activityContext, R.string.activity_main_control_menu_activation, R.drawable.control_menu_activate, Action.Activate));
         }
-        else if(state == -3) { // соединение с сервером
+        else if(state == TaxiDriverApplication.STATE_NOT_CONNECTED) { // соединение с сервером
             tvTitle.setText(R.string.activity_main_control_menu_not_connected_title);
 
             adapter.addItem(new MenuItem(activityContext, R.string.activity_main_control_menu_connect, R.drawable.control_menu_connect, Action.Connect));

@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
      */
     public static int stateTitle(int state) {
         switch (state) {
-            case -4: return R.string.activity_main_control_menu_need_activation_title;
+            case TaxiDriverApplication.STATE_NEED_ACTIVATION: return R.string.activity_main_control_menu_need_activation_title;
             case 0: return R.string.activity_main_control_menu_state_0_title;
             case 1: return R.string.activity_main_control_menu_state_1_title;
             case 3: return R.string.activity_main_control_menu_state_3_title;

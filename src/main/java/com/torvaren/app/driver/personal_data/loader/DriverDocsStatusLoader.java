@@ -99,7 +99,7 @@ public class DriverDocsStatusLoader extends BaseSumsubGateLoader<DocsCheckingRes
                 applicantState = fetchApplicantState(applicantRequest);
             } catch (FileNotFoundException e) {//Аппликатор ещё не создан
                 Timber.e(e);
-                if (postApplicantRequest(applicantRequest) == 200) {
+                if (postApplicantRequest(applicantRequest) == HttpURLConnection.HTTP_OK) {
                     applicantState = fetchApplicantState(applicantRequest);
                 }
             }
