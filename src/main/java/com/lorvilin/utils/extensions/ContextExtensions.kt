@@ -17,10 +17,9 @@ fun Context.getColorByAttribute(@AttrRes attr: Int): Int {
     theme.resolveAttribute(attr, typedValue, true)
     // Yields 0 (transparent) when the attribute resolves to no color resource id, as getColor then
     // throws.
-    val color = try {
+    return try {
         ContextCompat.getColor(this, typedValue.resourceId)
     } catch (e: Resources.NotFoundException) {
         0
     }
-    return color
 }

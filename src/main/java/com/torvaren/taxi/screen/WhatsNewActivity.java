@@ -63,8 +63,7 @@ public class WhatsNewActivity extends Activity
                 
         if (msg.length() > 0)
         {
-            String fromServer = msg.toString();
-            textForWhatsNewView.setText(Html.fromHtml(fromServer));
+            textForWhatsNewView.setText(Html.fromHtml(msg.toString()));
         }
         else
         {

@@ -112,13 +112,13 @@ public class LocationAndMapTest extends AppTestBase {
 		street.findViewById(R.id.button_ok).performClick();
 		idle();
 		assertEquals(street.getString(R.string.activity_set_location_by_street_error_1),
-				((DialogFragment) street.getSupportFragmentManager().findFragmentByTag("dialog_error")).getArguments().getString("message"));
+				street.getSupportFragmentManager().findFragmentByTag("dialog_error").getArguments().getString("message"));
 
 		click(list, 1);
 		street.findViewById(R.id.button_ok).performClick();
 		idle();
 		assertEquals(street.getString(R.string.activity_set_location_by_street_error_2),
-				((DialogFragment) street.getSupportFragmentManager().findFragmentByTag("dialog_error")).getArguments().getString("message"));
+				street.getSupportFragmentManager().findFragmentByTag("dialog_error").getArguments().getString("message"));
 
 		((EditText) street.findViewById(R.id.edit_house)).setText(" 17 ");
 		street.findViewById(R.id.button_ok).performClick();
@@ -218,7 +218,7 @@ public class LocationAndMapTest extends AppTestBase {
 		server.push("1004", "setClientGeoTag 56,4711 84,9502");
 		waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
 		ClientGeoTagActivity geoTag = opened(main, ClientGeoTagActivity.class);
-		((DialogFragment) geoTag.getSupportFragmentManager().findFragmentByTag("yes_no_geotad_dialog"))
+		geoTag.getSupportFragmentManager().findFragmentByTag("yes_no_geotad_dialog")
 				.getView().findViewById(R.id.button_ok).performClick();
 		assertTrue(geoTag.isFinishing());
 		Intent map = shadowOf(geoTag).getNextStartedActivity();

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 import androidx.preference.PreferenceManager;
 
 import com.amplitude.api.Amplitude;
@@ -57,7 +56,7 @@ public class OrdersTest extends AppTestBase {
 	private void menu(MainActivity main, Action action) {
 		main.findViewById(R.id.button_menu).performClick();
 		idle();
-		ListView list = ((ControlMenuDialog) main.getSupportFragmentManager().findFragmentByTag("control_menu")).getView().findViewById(R.id.list);
+		ListView list = main.getSupportFragmentManager().findFragmentByTag("control_menu").getView().findViewById(R.id.list);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			if (((ControlMenuDialog.MenuItem) list.getAdapter().getItem(i)).action == action) {
 				list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -94,7 +93,7 @@ public class OrdersTest extends AppTestBase {
 
 	private void clickYes(AppCompatActivity activity, String tag) {
 		idle();
-		((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getView().findViewById(R.id.button_ok).performClick();
+		activity.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.button_ok).performClick();
 		idle();
 	}
 

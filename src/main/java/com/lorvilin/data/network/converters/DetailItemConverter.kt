@@ -36,14 +36,13 @@ class DetailItemConverter(@param:AppContext private val context: Context) : Json
         // Internal details items carry the name of an app resource:
         // a string for the *_ID text items, a drawable for image items
         if (type.isInternalType()) {
-            val identifier: Int
             val resource = when (type) {
                 PLAIN_ID, TITLE_ID -> "string"
                 else -> "drawable"
             }
             // getIdentifier returns 0 when no resource of that name and kind exists, so a misspelt
             // name gives an item holding 0 rather than an error.
-            identifier = context.resources.getIdentifier(value, resource, context.packageName)
+            val identifier = context.resources.getIdentifier(value, resource, context.packageName)
             when (type) {
                 PLAIN_ID -> return PlainIdItem(identifier)
                 TITLE_ID -> return TitleIdItem(identifier)

@@ -64,7 +64,7 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
         @Override
         public Object getItem(int position) {
             // Returns null for out-of-range positions; the click handler ignores null items.
-            return (orders != null && orders.size() > position) ? (Object) orders.get(position) : null;
+            return (orders != null && orders.size() > position) ? orders.get(position) : null;
         }
 
         @Override
@@ -336,8 +336,8 @@ public class OrdersListActivity extends AppCompatActivity implements CallbackLis
             if (command.getCommand() == ClientCommand.Command.GetOrderInfoForPicking) {
                 // Информация о заказе с сервера
                 if (command.getResult() == ClientCommand.ResultType.Ok) {
-                    GetOrderInfoForPickingCommand cmd0 = (GetOrderInfoForPickingCommand) command;
-                    OrderInfo order = cmd0.getOrderInfo();
+                    GetOrderInfoForPickingCommand pickingCommand = (GetOrderInfoForPickingCommand) command;
+                    OrderInfo order = pickingCommand.getOrderInfo();
 
                     Intent intent = new Intent(OrdersListActivity.this, TryAssignOrderActivity.class);
                     intent.putExtra("order", order);

@@ -43,7 +43,7 @@ public class PointsListActivity extends AppCompatActivity {
         @Override
         public Object getItem(int position) {
             // Returns null for out-of-range positions; the click handler ignores null items.
-            return (points != null && points.size() > position) ? (Object) points.get(position) : null;
+            return (points != null && points.size() > position) ? points.get(position) : null;
         }
 
         @Override

@@ -41,7 +41,7 @@ public class PersonalDataTest extends AppTestBase {
 	private void goOnline(MainActivity main) {
 		main.findViewById(R.id.button_menu).performClick();
 		idle();
-		ListView list = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("control_menu")).getView().findViewById(R.id.list);
+		ListView list = main.getSupportFragmentManager().findFragmentByTag("control_menu").getView().findViewById(R.id.list);
 		list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
 	}
 

@@ -38,8 +38,8 @@ public class Colorization {
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.WHITE);
                 stringBuilder.setSpan(foregroundColorSpan, size, size + ParseParams.getText(params).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                StyleSpan boldSpan = new StyleSpan(Typeface.NORMAL);
-                stringBuilder.setSpan(boldSpan, size, size + ParseParams.getText(params).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                StyleSpan normalSpan = new StyleSpan(Typeface.NORMAL);
+                stringBuilder.setSpan(normalSpan, size, size + ParseParams.getText(params).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             else if (ParseParams.getType(params) == 2 && ParseParams.getKey(params).equalsIgnoreCase("c"))
             {
@@ -84,9 +84,7 @@ public class Colorization {
             size += ParseParams.getText(params).length();
         }
 
-        SpannableString spannableString = new SpannableString(stringBuilder);
-
-        return spannableString;
+        return new SpannableString(stringBuilder);
     }
 
     /**
