@@ -232,8 +232,8 @@ public class DispatchServer {
         DispatchState.Driver d = driver(q.getOrDefault("driver_id", ""));
         synchronized (state) { c = state.cities.get(q.get("city")); }
         if (c == null || d == null || !d.city.equals(q.get("city"))) { reply(ex, 404, "unknown driver or city\n", StandardCharsets.UTF_8); return; }
-        json(ex, 200, "{\"global\": {\"sberbank_url\": " + str(baseUrl() + "page/payment") + "}, \"city\": {\"name\": " + str(c.get("title"))
-                + ", \"value\": " + str(q.get("city")) + ", \"enable_cashless_payment_by_admin\": " + "1".equals(c.get("payment")) + "}}");
+        json(ex, 200, "{\"global\": {\"sberbank_url\": " + quote(baseUrl() + "page/payment") + "}, \"city\": {\"name\": " + quote(c.get("title"))
+                + ", \"value\": " + quote(q.get("city")) + ", \"enable_cashless_payment_by_admin\": " + "1".equals(c.get("payment")) + "}}");
     }
 
     /** {@code true} for a city whose data has {@code payment=1}. */
@@ -249,7 +249,7 @@ public class DispatchServer {
         synchronized (state) { c = state.cities.get(field(body(ex), "city_id")); }
         if (c == null) { reply(ex, 404, "unknown city\n", StandardCharsets.UTF_8); return; }
         String page = c.get("blocking");
-        json(ex, 200, page == null ? "{\"blocking\": false}" : "{\"blocking\": true, \"webview_url\": " + str(baseUrl() + "page/" + page) + "}");
+        json(ex, 200, page == null ? "{\"blocking\": false}" : "{\"blocking\": true, \"webview_url\": " + quote(baseUrl() + "page/" + page) + "}");
     }
 
     /** The current holiday page (global {@code holiday=<page>}, its button image {@code <page>-button}); none is 404. */
@@ -257,7 +257,7 @@ public class DispatchServer {
         String page;
         synchronized (state) { page = state.global.get("holiday"); }
         if (page == null) { reply(ex, 404, "no holiday\n", StandardCharsets.UTF_8); return; }
-        json(ex, 200, "{\"web_view_url\": " + str(baseUrl() + "page/" + page) + ", \"button_url\": " + str(baseUrl() + "page/" + page + "-button") + "}");
+        json(ex, 200, "{\"web_view_url\": " + quote(baseUrl() + "page/" + page) + ", \"button_url\": " + quote(baseUrl() + "page/" + page + "-button") + "}");
     }
 
     /** PUT {"man_id", "token", ...}: keeps the token of a man some driver has (404 otherwise). */
@@ -288,7 +288,7 @@ public class DispatchServer {
         return m.find() ? m.group(1).trim() : "";
     }
 
-    private static String str(String s) {
+    private static String quote(String s) {
         return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 

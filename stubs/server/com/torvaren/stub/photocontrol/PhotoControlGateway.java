@@ -114,15 +114,15 @@ public class PhotoControlGateway {
         if (status == null) return err(404, "driver.not.found");
         if (status.equals("ok")) return new Object[]{200, "{}"};
         String[] car = vehicles.getOrDefault(field(body, "vehicle_id"), new String[]{"", "", ""});
-        return new Object[]{403, "{\"code\":" + q(status) + ",\"message\":" + q(messages.getOrDefault(status, ""))
-                + ",\"car_data\":{\"brand\":" + q(car[0]) + ",\"model\":" + q(car[1]) + ",\"license_plate\":" + q(car[2]) + "}}"};
+        return new Object[]{403, "{\"code\":" + quote(status) + ",\"message\":" + quote(messages.getOrDefault(status, ""))
+                + ",\"car_data\":{\"brand\":" + quote(car[0]) + ",\"model\":" + quote(car[1]) + ",\"license_plate\":" + quote(car[2]) + "}}"};
     }
 
     private synchronized Object[] api(String method, String path, String body) {
         String p = path.substring(API.length());
         if (method.equals("GET") && p.equals("photos/types")) {
             StringJoiner list = new StringJoiner(",", "{\"photo_type_list\":[", "]}");
-            for (String[] t : photoTypes) list.add("{\"type\":" + q(t[0]) + ",\"title\":" + q(t[1]) + "}");
+            for (String[] t : photoTypes) list.add("{\"type\":" + quote(t[0]) + ",\"title\":" + quote(t[1]) + "}");
             return new Object[]{200, list.toString()};
         }
         Matcher region = Pattern.compile("regions/([^/]+)/flow-data").matcher(p);
@@ -130,7 +130,7 @@ public class PhotoControlGateway {
             List<String[]> items = flowData.get(region.group(1));
             if (items == null) return err(404, "region.not.found");
             StringJoiner list = new StringJoiner(",", "[", "]");
-            for (String[] i : items) list.add("{\"type\":" + q(i[0]) + ",\"text\":" + q(i[1]) + "}");
+            for (String[] i : items) list.add("{\"type\":" + quote(i[0]) + ",\"text\":" + quote(i[1]) + "}");
             return new Object[]{200, list.toString()};
         }
         if (method.equals("POST") && p.equals("photo/single")) {
@@ -141,7 +141,7 @@ public class PhotoControlGateway {
             if (jpeg.length < 2 || (jpeg[0] & 0xff) != 0xff || (jpeg[1] & 0xff) != 0xd8) return err(400, "photo.not.jpeg");
             Photo photo = new Photo(UUID.randomUUID().toString(), type, jpeg);
             photos.put(photo.uuid, photo);
-            return new Object[]{200, "{\"uuid\":" + q(photo.uuid) + "}"};
+            return new Object[]{200, "{\"uuid\":" + quote(photo.uuid) + "}"};
         }
         if (method.equals("POST") && p.equals("photos")) {
             List<String> uuids = new ArrayList<>();
@@ -157,7 +157,7 @@ public class PhotoControlGateway {
         return err(404, "not.found");
     }
 
-    private static Object[] err(int status, String code) { return new Object[]{status, "{\"code\":" + q(code) + "}"}; }
+    private static Object[] err(int status, String code) { return new Object[]{status, "{\"code\":" + quote(code) + "}"}; }
 
     private static void answer(HttpExchange ex, Handler h) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -189,7 +189,7 @@ public class PhotoControlGateway {
         return m.find() ? m.group(1) : "";
     }
 
-    private static String q(String s) {
+    private static String quote(String s) {
         StringBuilder b = new StringBuilder("\"");
         for (char c : s.toCharArray()) {
             if (c == '"' || c == '\\') b.append('\\').append(c);

@@ -50,17 +50,17 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
         return screenActivation.progressDialog;
     }
 
-    public static void setCities(ScreenActivation screenActivation, ArrayList array) {
-        screenActivation.cities = array;
+    public static void setCities(ScreenActivation screenActivation, ArrayList cityList) {
+        screenActivation.cities = cityList;
     }
 
     /**
-     * onCreateDialog builds the picker only once per id. Index k therefore refers to the city list
+     * onCreateDialog builds the picker only once per id. The index which therefore refers to the city list
      * as it was when the picker was first built.
      */
-    public void onClick(DialogInterface dialogInterface, int k) {
-        cityText.setText(((CityInfo) cities.get(k)).getTitle());
-        selectedCity = (CityInfo) cities.get(k);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        cityText.setText(((CityInfo) cities.get(which)).getTitle());
+        selectedCity = (CityInfo) cities.get(which);
     }
 
     public void onClick(View view) {
@@ -103,9 +103,9 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
         activationButton.setOnClickListener(this);
     }
 
-    protected Dialog onCreateDialog(int i) {
+    protected Dialog onCreateDialog(int id) {
         Dialog dialog = null;
-        switch (i) {
+        switch (id) {
             case cityDialogId:
                 AlertDialog.Builder cityDialogBuilder = new AlertDialog.Builder(this);
                 cityDialogBuilder.setTitle(getResources().getString(
@@ -130,7 +130,7 @@ public class ScreenActivation extends Activity implements DialogInterface.OnClic
         }
         // Unknown dialog ids fall back to the framework default.
         if (dialog == null) {
-            dialog = super.onCreateDialog(i);
+            dialog = super.onCreateDialog(id);
         }
         return dialog;
     }

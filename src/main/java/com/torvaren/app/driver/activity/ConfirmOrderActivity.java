@@ -125,14 +125,14 @@ public class ConfirmOrderActivity extends AppCompatActivity
                 {
                     // 0 is sent for "don't know" or no selection. With the example list above,
                     // choosing button 2 sends 10.
-                    int ett = 0;
+                    int minutesToClient = 0;
 
                     if (selectedIndex > 0 && etaMinutes != null && selectedIndex < etaMinutes.length + 1)
-                        ett = Integer.parseInt(etaMinutes[selectedIndex - 1]);
+                        minutesToClient = Integer.parseInt(etaMinutes[selectedIndex - 1]);
 
                     Intent intent = new Intent();
 
-                    intent.putExtra("time_to_client", ett);
+                    intent.putExtra("time_to_client", minutesToClient);
 
                     // Without an order only time_to_client is returned.
                     if (order != null)

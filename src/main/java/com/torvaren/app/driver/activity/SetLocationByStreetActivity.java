@@ -157,7 +157,7 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 	@Override
 	public final void onSaveInstanceState(final Bundle outState) {
 		outState.putInt("CURRENT_REQUEST_ID", currentRequestId);
-		outState.putParcelableArrayList("streets", streetAdapter.getStreets2());
+		outState.putParcelableArrayList("streets", streetAdapter.getStreets());
 		super.onSaveInstanceState(outState);
 	}
 
@@ -223,8 +223,8 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 		// shown.
 		if (command != null && command.getCommand() == ClientCommand.Command.GetStreetAbc) {
 			if (command.getResult() == ClientCommand.ResultType.Ok) {
-				GetStreetAbcCommand temp = (GetStreetAbcCommand) command;
-				ArrayList<RegionInfo.PointInfo> streets = temp.getStreets();
+				GetStreetAbcCommand streetCommand = (GetStreetAbcCommand) command;
+				ArrayList<RegionInfo.PointInfo> streets = streetCommand.getStreets();
 				// setStreets also clears the selection, so every new search needs a new pick.
 				streetAdapter.setStreets(streets);
 				streetAdapter.notifyDataSetChanged();
@@ -336,7 +336,7 @@ public class SetLocationByStreetActivity extends AppCompatActivity implements Se
 		/**
 		 * Returns the adapter's own list, which is null before the first result.
 		 */
-		public ArrayList<RegionInfo.PointInfo> getStreets2() {
+		public ArrayList<RegionInfo.PointInfo> getStreets() {
 			return this.streets;
 		}
 

@@ -88,9 +88,9 @@ public class ServiceManager implements TisSocketClient.ConnectionListener {
              * Returns a value in [min, max), e.g. 10000 and 15000 give 10000..14999. min and max
              * must differ, because nextInt rejects a bound of zero.
              */
-            public final int nextRandomInRange(int i, int i2) {
-                int min = Math.min(i, i2);
-                int max = Math.max(i, i2);
+            public final int nextRandomInRange(int bound1, int bound2) {
+                int min = Math.min(bound1, bound2);
+                int max = Math.max(bound1, bound2);
                 return Math.abs(this.random.nextInt(max - min) + min);
             }
 
@@ -339,8 +339,8 @@ public class ServiceManager implements TisSocketClient.ConnectionListener {
     }
 
     @Override
-    public void processConnection(int i) {
-        TaxiDriverApplication.getInstance().processServerCommand(new TryConnectServiceMessage(i));
+    public void processConnection(int connectionResult) {
+        TaxiDriverApplication.getInstance().processServerCommand(new TryConnectServiceMessage(connectionResult));
     }
 
     @Override

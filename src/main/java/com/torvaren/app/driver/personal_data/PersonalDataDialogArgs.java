@@ -36,19 +36,19 @@ public class PersonalDataDialogArgs {
         return kycToken;
     }
 
-    public String getMessage2() {
+    public String getMessage() {
         return message;
     }
 
-    public String getSkipButtonText2() {
+    public String getSkipButtonText() {
         return skipButtonText;
     }
 
-    public String getUploadingButtonText2() {
+    public String getUploadingButtonText() {
         return uploadingButtonText;
     }
 
-    public String getTitle2() {
+    public String getTitle() {
         return title;
     }
 

@@ -45,12 +45,12 @@ public class PersonalDataDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
 
         builder.setCancelable(args.isCancelable());
-        builder.setMessage(args.getMessage2());
+        builder.setMessage(args.getMessage());
 
-        builder.setCustomTitle(createTitleView(args.getTitle2()));
+        builder.setCustomTitle(createTitleView(args.getTitle()));
 
-        if (args.getUploadingButtonText2() != null) {
-            builder.setPositiveButton(args.getUploadingButtonText2(), (dialog, id) -> {
+        if (args.getUploadingButtonText() != null) {
+            builder.setPositiveButton(args.getUploadingButtonText(), (dialog, id) -> {
                 if(listener != null) {
                     listener.onPersonalDataConfirmationAccepted(
                             args.getDocsType(),
@@ -61,8 +61,8 @@ public class PersonalDataDialogFragment extends DialogFragment {
             });
         }
 
-        if (args.getSkipButtonText2() != null) {
-            builder.setNegativeButton(args.getSkipButtonText2(), (dialog, id) -> {
+        if (args.getSkipButtonText() != null) {
+            builder.setNegativeButton(args.getSkipButtonText(), (dialog, id) -> {
                 if(listener != null) {
                     listener.onPersonalDataConfirmationDeclined(
                             args.getDocsType(),

@@ -144,7 +144,7 @@ public class GpsTrackingLogManager {
     public int TRACK_TIME_DELTA_N = 60*1000;
 
     public final Object sync1 = new Object();
-    public final Object sync2 = new Object();
+    public final Object queueLock = new Object();
 
     public GpsTrackLogInfo currentTrack = new GpsTrackLogInfo(System.currentTimeMillis()/1000);
     public TrackingServers trackingServers = null;
@@ -168,9 +168,9 @@ public class GpsTrackingLogManager {
                 long deltaTime = curTime - prevTime;
 
                 if ( isFirstTime || ( (trackingServers == null && deltaTime > 1000) || ( trackingServers != null && deltaTime > 10*60*1000))) {
-                    TrackingServers trackingServers1 = getServersList();
-                    if (trackingServers1 != null)
-                        trackingServers = trackingServers1;
+                    TrackingServers fetchedServers = getServersList();
+                    if (fetchedServers != null)
+                        trackingServers = fetchedServers;
 
                     prevTime = curTime;
                     isFirstTime = false;
@@ -209,10 +209,10 @@ public class GpsTrackingLogManager {
             while (workFlag) {
 
                 String json = null;
-                synchronized (sync2) {
+                synchronized (queueLock) {
                     if (jsonQueue.isEmpty()) {
                         try {
-                            sync2.wait();
+                            queueLock.wait();
                         } catch (InterruptedException e) {
 
                         }
@@ -376,9 +376,9 @@ public class GpsTrackingLogManager {
             Gson gson = new Gson();
             String json = gson.toJson(currentTrack);
 
-            synchronized (sync2) {
+            synchronized (queueLock) {
                 jsonQueue.add(json);
-                sync2.notify();
+                queueLock.notify();
             }
         }
 

@@ -159,9 +159,9 @@ public class PhotoControlTest extends AppTestBase {
 		idle();
 		Intent intent = shadowOf(flow).getNextStartedActivityForResult().intent;
 		PhotoControlActivity capture = Robolectric.buildActivity(PhotoControlActivity.class, intent).setup().get();
-		List<String> titles = shootAll(capture);
+		List<String> steps = shootAll(capture);
 		shadowOf(flow).receiveResult(intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-		return titles;
+		return steps;
 	}
 
 	@Test

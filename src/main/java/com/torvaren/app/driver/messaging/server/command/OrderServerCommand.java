@@ -54,7 +54,7 @@ public class OrderServerCommand extends ServerCommand{
 	    			
 					if (mode == 0){
 	    				ret.clientLocation = false;
-	    				parseLocTextVer1(ret, mes);
+	    				parseTimeAndText(ret, mes);
 	    			}else 
 	    			if (mode == 1){
 	    				ret.clientLocation = false;
@@ -67,7 +67,7 @@ public class OrderServerCommand extends ServerCommand{
 	    					
 	    					ret.lat = lat2;
 	    					ret.lon = lon2;
-	    					parseLocTextVer1(ret, mes);
+	    					parseTimeAndText(ret, mes);
 	    				}
 	    			}else			
 	    			if (mode == 2){
@@ -81,7 +81,7 @@ public class OrderServerCommand extends ServerCommand{
 	    					int ilocFlag = Integer.parseInt(clLocFlag);
 	    					if (ilocFlag == 0){
 	    						ret.clientLocation = false;
-	    						parseLocTextVer1(ret, mes);
+	    						parseTimeAndText(ret, mes);
 	    					}else{
 	    						ret.clientLocation = true;
 	    						
@@ -96,7 +96,7 @@ public class OrderServerCommand extends ServerCommand{
 		    					
 	    						ret.lat = lat2;
 	    						ret.lon = lon2;
-	    						parseLocTextVer1(ret, mes);
+	    						parseTimeAndText(ret, mes);
 	    					}
 	    				}
 	    			}
@@ -114,7 +114,7 @@ public class OrderServerCommand extends ServerCommand{
 	 * Takes "<minutes> <text>". A single token leaves timeToClient -1 and text null. A non-numeric
 	 * time throws to the caller.
 	 */
-	public final void parseLocTextVer1(ParseResult ret, String mes){
+	public final void parseTimeAndText(ParseResult ret, String mes){
 		String[] mas = mes.split(" ", 2);
 		
 		if (mas.length == 2){

@@ -18,31 +18,31 @@ public class SetPointsListServerCommand extends ServerCommand{
 		
 		if (TextUtils.isEmpty(mes))return;
 		 
-		String[] regions1 = mes.split("/");
+		String[] regionTexts = mes.split("/");
 		
-		for (String s: regions1){
+		for (String s: regionTexts){
 			if (TextUtils.isEmpty(s.trim()))continue;
 			
 			String[] pointsList = s.trim().split("\\|");
 			
-			RegionInfo ri = new RegionInfo();
+			RegionInfo region = new RegionInfo();
 			
 			for (int i=0; i < pointsList.length; i++){
 				String[] values = pointsList[i].split(";");
 
 				if ((i == 0 && values.length >= 3) || (i > 0 && values.length >= 2)){
 					if (i == 0){
-						ri.setTitle(values[0].trim());
-						ri.addPoint(new RegionInfo.PointInfo(values[1].trim(), values[2].trim()));
+						region.setTitle(values[0].trim());
+						region.addPoint(new RegionInfo.PointInfo(values[1].trim(), values[2].trim()));
 					}else{
 						if (values.length > 1){
-							ri.addPoint(new RegionInfo.PointInfo(values[0].trim(), values[1].trim()));
+							region.addPoint(new RegionInfo.PointInfo(values[0].trim(), values[1].trim()));
 						}
 					}
 				}
 				
 			}
-			regions.add(ri);
+			regions.add(region);
 		}
 	}
 	
