@@ -21,12 +21,12 @@ import java.util.concurrent.FutureTask;
  */
 public class TisParamsFetcher {
     public class ParamsTask implements Callable<TisParameters> {
-        public String query;
+        public String city;
         public String baseUrl;
 
-        public ParamsTask(String baseUrl, String query) {
+        public ParamsTask(String baseUrl, String city) {
             this.baseUrl = baseUrl;
-            this.query = query;
+            this.city = city;
         }
 
         /**
@@ -40,7 +40,7 @@ public class TisParamsFetcher {
             // Загружаем параметры из удаленного источника
             URL serviceUrl;
             try {
-                serviceUrl = new URL(this.baseUrl + query);
+                serviceUrl = new URL(this.baseUrl + city);
             } catch (MalformedURLException e) {
                 return result;
             }
@@ -108,7 +108,7 @@ public class TisParamsFetcher {
     /**
      * Returns null for a null or empty list. Addresses past the second are ignored.
      */
-    public TisParameters fetchParameters(ArrayList<String> tisAddresses, String query) {
+    public TisParameters fetchParameters(ArrayList<String> tisAddresses, String city) {
         if (tisAddresses == null || tisAddresses.isEmpty()) {
             return null;
         }
@@ -128,11 +128,11 @@ public class TisParamsFetcher {
 
         // Получаем данные с первых двух ТИС, создавая и запуская задание в потоке
         if (tasksCount > 0) {
-            task = new ParamsTask(tisAddresses.get(0), query);
+            task = new ParamsTask(tisAddresses.get(0), city);
             tasks[0] = new FutureTask<>(task);
         }
         if (tasksCount > 1) {
-            task = new ParamsTask(tisAddresses.get(1), query);
+            task = new ParamsTask(tisAddresses.get(1), city);
             tasks[1] = new FutureTask<>(task);
         }
         // Both fetches start at once, and the loop below polls for them every 10 ms.

@@ -11,5 +11,5 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
  */
 @StateStrategyType(OneExecutionStateStrategy.class)
 public interface BaseView extends MvpView {
-    void showToastMessage(@StringRes int message);
+    void showToastMessage(@StringRes int stringResId);
 }

@@ -109,12 +109,12 @@ class MessageDialog : BottomDialogFragment() {
         }
     }
 
-    fun setTextIfNotNull(view: TextView, @StringRes integer: Int?) {
+    fun setTextIfNotNull(view: TextView, @StringRes stringResId: Int?) {
         // A null id leaves the view untouched.
-        integer ?: return
+        stringResId ?: return
         view.apply {
             visibility = View.VISIBLE
-            setText(integer)
+            setText(stringResId)
         }
     }
 

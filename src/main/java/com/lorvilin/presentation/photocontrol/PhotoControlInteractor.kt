@@ -26,7 +26,7 @@ class PhotoControlInteractor @Inject constructor(
      * call. A read or parse error throws there instead of reaching onError.
      */
     @Throws(IOException::class)
-    fun getDefaultDetailItems(): Single<List<PhotoData>> =
+    fun getDefaultPhotoList(): Single<List<PhotoData>> =
         Single.just(gson.fromJson(context.resources.getRaw(R.raw.photo_control_list), object : TypeToken<List<PhotoData>>() {}.type))
 
 
@@ -34,5 +34,5 @@ class PhotoControlInteractor @Inject constructor(
      * Any API error falls back to the bundled list, so the flow still has photo types without the
      * network.
      */
-    fun getPhotoList(): Single<List<PhotoData>> = api.getPhotoList().map(PhotoListMapper).onErrorResumeNext { getDefaultDetailItems() }
+    fun getPhotoList(): Single<List<PhotoData>> = api.getPhotoList().map(PhotoListMapper).onErrorResumeNext { getDefaultPhotoList() }
 }

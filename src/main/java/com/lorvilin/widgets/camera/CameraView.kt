@@ -149,9 +149,9 @@ class CameraView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
     // Resizes the surface so the preview keeps its aspect ratio inside this view.
     private fun updatePreviewLayout() {
-        val surfaceSize = surfaceView.layoutParams
+        val surfaceLayoutParams = surfaceView.layoutParams
         previewSize?.let { size ->
-            surfaceSize?.let {
+            surfaceLayoutParams?.let {
                 val viewRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
                 val previewRect = RectF(0f, 0f,
                         size.width.toFloat(), size.height.toFloat())
@@ -164,7 +164,7 @@ class CameraView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
                     invert(this)
                     mapRect(previewRect)
                 }
-                surfaceSize.apply {
+                surfaceLayoutParams.apply {
                     width = previewRect.width().toInt()
                     height = previewRect.height().toInt()
                 }

@@ -89,7 +89,7 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
         View view = inflater.inflate(R.layout.fragment_taxometer, container, false);
 
 
-        Typeface fontRoboto = Typeface.createFromAsset(getActivity().getAssets(),
+        Typeface digitalFont = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/SFDigitalReadout-Medium.ttf");
 
         mainControlImage = (ImageView) view.findViewById(R.id.imgTaxoCtrl_1);
@@ -101,7 +101,7 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
         speedText = (TextView) view.findViewById(R.id.text_speed);
         freeTimeText = (TextView) view.findViewById(R.id.text_free_time);
         accuracyText = (TextView) view.findViewById(R.id.text_taxometer_accuracy);
-        totalSumText.setTypeface(fontRoboto);
+        totalSumText.setTypeface(digitalFont);
 
         // Stopped starts the confirmation flow, Working pauses at once, Paused resumes at once.
         // Nothing happens if there is no taxometer info.
@@ -322,7 +322,7 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
     }
 
     @Override
-    public void onTaxometertariffResult(int arifId) {
+    public void onTaxometertariffResult(int tariffIndex) {
 
     }
 
@@ -399,9 +399,9 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
             // Default accuracy limit. A value from TisParameters replaces it only when it is
             // positive.
             int maxAccuracy = 30;
-            TisParameters params1 = app.getCurrentTisParameters();
-            if(params1 != null) {
-                int accuracy = params1.getTaxometerAccuracy();
+            TisParameters tisParams = app.getCurrentTisParameters();
+            if(tisParams != null) {
+                int accuracy = tisParams.getTaxometerAccuracy();
                 if(accuracy > 0) {
                     maxAccuracy = accuracy;
                 }
@@ -448,8 +448,8 @@ public class TaxometerFragment extends Fragment implements OnTaxometertariffDial
 
         // The total is kept in hundredths and shown in whole units, rounded half up. For example,
         // 12349 gives 123 and 12350 gives 124.
-        long move = Math.round((result.getTotalSum() / 100d));
-        SpannableString str = formatSum(move);
+        long totalSum = Math.round((result.getTotalSum() / 100d));
+        SpannableString str = formatSum(totalSum);
         totalSumText.setText(str);
 
         if(info == null || currentData == null || params == null) {

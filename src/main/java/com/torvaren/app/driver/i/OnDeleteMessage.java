@@ -1,10 +1,10 @@
 package com.torvaren.app.driver.i;
 
 /**
- * Asks the listener to delete the message with this id.
+ * Asks the listener to delete the message at this position.
  */
 public interface OnDeleteMessage {
     
-    void onDeleteMessage(int id);
+    void onDeleteMessage(int position);
     
 }

@@ -1,10 +1,10 @@
 package com.torvaren.app.driver.i;
 
 /**
- * Receives the request date string and the index of the chosen time item.
+ * Receives the region title and the index of the chosen menu item.
  */
 public interface OnYellowDialogResultListener {
     
-    void onYellowMenuResult(String requestDate, int timeItemIndex);
+    void onYellowMenuResult(String regionTitle, int menuIndex);
     
 }

@@ -23,25 +23,25 @@ public class IsPaymentAllowedLoader extends AsyncTaskLoader<Boolean> {
         }
     }
     public final String cityId;
-    public final String deviceId;
+    public final String driverId;
 
     public IsPaymentAllowedLoader(Context context, Bundle args) {
         super(context);
         cityId = (null == args) ? null : args.getString("cid", null);
-        deviceId = (null == args) ? null : args.getString("did", null);
+        driverId = (null == args) ? null : args.getString("did", null);
     }
 
-    public static Bundle getBundle(String cityId, String deviceId) {
+    public static Bundle getBundle(String cityId, String driverId) {
         Bundle args = new Bundle();
         args.putString("cid", cityId);
-        args.putString("did", deviceId);
+        args.putString("did", driverId);
         return args;
     }
 
     @Override
     public Boolean loadInBackground() {
-        if (null != cityId && null != deviceId) {
-            if (cityId.equals("Tomsk") && ALLOWED_PREFIXES.contains(deviceId))
+        if (null != cityId && null != driverId) {
+            if (cityId.equals("Tomsk") && ALLOWED_PREFIXES.contains(driverId))
                 return true;
 
             URL url;

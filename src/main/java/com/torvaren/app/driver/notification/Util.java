@@ -46,7 +46,7 @@ public class Util {
         return create(context, text, text + ".\n" + res);
     }
 
-    public static Notification create(Context context, String txt, String txt2) {
+    public static Notification create(Context context, String contentText, String bigText) {
         Intent notificationIntent = new Intent(context, MainActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                 Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -62,10 +62,10 @@ public class Util {
         builder.setSmallIcon(getSmallIconResId())
                 .setLargeIcon(icon)
                 .setContentTitle(context.getResources().getString(R.string.notification_100_title))
-                .setContentText(txt)
+                .setContentText(contentText)
                 .setAutoCancel(false)
                 .setContentIntent(intent)
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(txt2));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(bigText));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

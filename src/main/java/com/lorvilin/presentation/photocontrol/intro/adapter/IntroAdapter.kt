@@ -93,9 +93,9 @@ class IntroAdapter(
     }
 
     /**
-     * layoutId is the view type passed from onCreateViewHolder, not a layout resource.
+     * viewType is the id passed from onCreateViewHolder, not a layout resource.
      */
-    private fun createHolder(layoutId: Int, view: View): BaseDetailsHolder<out DetailsItem> = when (layoutId) {
+    private fun createHolder(viewType: Int, view: View): BaseDetailsHolder<out DetailsItem> = when (viewType) {
         TYPE_PLAIN -> PlainHolder(view)
         TYPE_PLAIN_ID -> PlainIdHolder(view)
         TYPE_TITLE -> TitleHolder(view)

@@ -817,8 +817,8 @@ public class MainActivity extends AppCompatActivity implements CallbackListener,
      * Takes the "lat;lon" of a message's c_loc tag.
      */
     @Override
-    public void onShowClientLocation(String boundsStr) {
-        String[] latLon = boundsStr.split(";");
+    public void onShowClientLocation(String latLonText) {
+        String[] latLon = latLonText.split(";");
         if (latLon.length > 1) {
             ShowMap.showMap(this, getSupportFragmentManager(), ShowMap.ViewType.Point, latLon[0], latLon[1]);
         }

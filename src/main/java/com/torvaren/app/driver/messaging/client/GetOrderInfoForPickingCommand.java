@@ -4,19 +4,19 @@ import com.torvaren.app.driver.data.OrderInfo;
 import com.torvaren.app.driver.utils.text.TextUtils;
 
 /**
- * Requests picking details for one order. The orderId and index given to the constructor are
+ * Requests picking details for one order. The orderId and timeToClient given to the constructor are
  * passed into the resulting OrderInfo.
  */
 public class GetOrderInfoForPickingCommand extends ClientCommand {
     public String orderId;
     public OrderInfo orderInfo;
-    public int index = -1;
+    public int timeToClient = -1;
 
-    public GetOrderInfoForPickingCommand(String orderId, int index) {
+    public GetOrderInfoForPickingCommand(String orderId, int timeToClient) {
         super();
 
         this.orderId = orderId;
-        this.index = index;
+        this.timeToClient = timeToClient;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class GetOrderInfoForPickingCommand extends ClientCommand {
         // A null or empty reply leaves orderInfo null, so callers of getOrderInfo must handle
         // null. The whole reply becomes the OrderInfo's second argument.
         if (!TextUtils.isEmpty(ok)) {
-            orderInfo = new OrderInfo(orderId, ok, false, index);
+            orderInfo = new OrderInfo(orderId, ok, false, timeToClient);
         }
     }
 
