@@ -6,7 +6,6 @@ import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import com.ixrevan.sns.core.R
@@ -28,12 +27,6 @@ class SNSFrameDrawable(
      * A frame that is not a LayerDrawable, or has no mask layer, is used whole as the mask.
      */
     private val maskDrawable = (frame as? LayerDrawable)?.findDrawableByLayerId(R.id.sns_frame_mask) ?: frame
-
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.FILL
-        color = fillColor
-        xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
-    }
 
     private val bitmapPaint = Paint(Paint.FILTER_BITMAP_FLAG)
 
