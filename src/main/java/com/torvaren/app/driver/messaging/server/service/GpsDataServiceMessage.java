@@ -1,6 +1,5 @@
 package com.torvaren.app.driver.messaging.server.service;
 
-import android.annotation.SuppressLint;
 import android.location.Location;
 import android.os.Build;
 
@@ -15,14 +14,13 @@ public class GpsDataServiceMessage extends ServiceMessage {
     public int accuracy;
     public Provider provider;
 
-    @SuppressLint("DefaultLocale")
     public GpsDataServiceMessage(Location loc) {
         if (loc!=null) {
             time=loc.getTime();
-            // Gives five decimals with any comma swapped for a dot, so a comma-decimal locale
-            // still yields "55.75580" rather than "55,75580".
-            latitude =String.format(Locale.US,"%.5f",loc.getLatitude()).replace(',','.');
-            longitude=String.format(Locale.US,"%.5f",loc.getLongitude()).replace(',','.');
+            // Five decimals in Locale.US, so any device locale yields "55.75580" rather than
+            // "55,75580" or other digits.
+            latitude =String.format(Locale.US,"%.5f",loc.getLatitude());
+            longitude=String.format(Locale.US,"%.5f",loc.getLongitude());
             final String prov=loc.getProvider();
             // Truncated to whole metres, so 12.9 becomes 12.
             accuracy=(int) loc.getAccuracy();
