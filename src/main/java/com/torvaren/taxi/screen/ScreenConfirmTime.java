@@ -147,14 +147,6 @@ public class ScreenConfirmTime extends Activity implements Handler.Callback, Vie
         	{
         		time_options_dlg[j] = time_options[j];
         	}
-        	
-        	if (i < time_options_dlg.length)
-        	{
-        		for (int j = i; j < time_options_dlg.length; j++)
-        		{
-        			time_options_dlg[j] = "-1";
-        		}
-        	}
         }
         
         // Варианты времени (Цифры)

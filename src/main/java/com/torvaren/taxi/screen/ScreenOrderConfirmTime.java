@@ -167,14 +167,6 @@ public class ScreenOrderConfirmTime extends Activity implements Handler.Callback
         	{
         		time_options_dlg[j] = time_options[j];
         	}
-        	
-        	if (i < time_options_dlg.length)
-        	{
-        		for (int j = i; j < time_options_dlg.length; j++)
-        		{
-        			time_options_dlg[j] = "-1";
-        		}
-        	}
         }
         
         // Варианты времени (Цифры)
