@@ -14,6 +14,7 @@ import com.lorvilin.models.photocontrol.details.PlainItem
 import com.lorvilin.models.photocontrol.details.TitleIdItem
 import com.lorvilin.models.photocontrol.details.TitleItem
 import com.lorvilin.presentation.photocontrol.intro.adapter.holders.BaseDetailsHolder
+import com.lorvilin.presentation.photocontrol.intro.adapter.holders.ButtonHolder
 import com.lorvilin.presentation.photocontrol.intro.adapter.holders.ImageHolder
 import com.lorvilin.presentation.photocontrol.intro.adapter.holders.ImageIdHolder
 import com.lorvilin.presentation.photocontrol.intro.adapter.holders.PlainHolder
@@ -101,6 +102,7 @@ class IntroAdapter(
         TYPE_TITLE -> TitleHolder(view)
         TYPE_TITLE_ID -> TitleIdHolder(view)
         TYPE_IMAGE -> ImageHolder(view)
+        TYPE_BUTTON -> ButtonHolder(view)
         else -> ImageIdHolder(view)
     }
 
