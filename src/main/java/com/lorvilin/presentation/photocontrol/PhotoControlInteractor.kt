@@ -31,8 +31,8 @@ class PhotoControlInteractor @Inject constructor(
 
 
     /**
-     * Any API error falls back to the bundled list, so the flow still has photo types without the
-     * network.
+     * Any API error, or a response that lists no types, falls back to the bundled list, so the
+     * flow still has photo types without the network.
      */
-    fun getPhotoList(): Single<List<PhotoData>> = api.getPhotoList().map(PhotoListMapper).onErrorResumeNext { getDefaultPhotoList() }
+    fun getPhotoList(): Single<List<PhotoData>> = api.getPhotoList().map(PhotoListMapper).filter { it.isNotEmpty() }.toSingle().onErrorResumeNext { getDefaultPhotoList() }
 }

@@ -33,7 +33,7 @@ class PhotoControlPresenter @Inject constructor(
             .observeOnMainThread()
             .subscribe({ list ->
                 photoDataList = list
-                // An empty list throws here, since first() needs at least one element.
+                // The interactor never gives an empty list, so first() has an element.
                 currentType = photoDataList.first().type
                 photoDataList.forEach {
                     this.filePaths[it.type] = null

@@ -18,11 +18,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilin.business.analytics.photocontrol.PhotoControlAnalyticsInteractor;
+import com.lorvilin.models.photocontrol.details.ButtonItem;
+import com.lorvilin.models.photocontrol.details.PlainItem;
 import com.lorvilin.presentation.photocontrol.PhotoControlActivity;
 import com.lorvilin.presentation.photocontrol.capture.CaptureResult;
+import com.lorvilin.presentation.photocontrol.intro.adapter.IntroAdapter;
 import com.lorvilin.repositories.PhotoControlRepository;
 import com.torvaren.app.driver.AppTestBase;
 import com.torvaren.app.driver.R;
@@ -216,6 +220,23 @@ public class PhotoControlTest extends AppTestBase {
 			assertTrue(BitmapFactory.decodeFile(photo.getFilePath()).getWidth() > 0);
 		}
 		assertEquals(TYPES, types);
+	}
+
+	@Test
+	public void captureScreenShootsTheBundledTypesWhenTheGatewayListsNone() {
+		gateway.photoTypes.clear();
+		PhotoControlActivity capture = Robolectric.buildActivity(PhotoControlActivity.class, PhotoControlActivity.Companion.getActivityIntent(app)).setup().get();
+		assertEquals("Спереди", this.<TextView>onTop(capture, R.id.tvTitle).getText().toString());
+	}
+
+	@Test
+	public void introListShowsAButtonRowBesideTheText() {
+		RecyclerView recycler = new RecyclerView(app);
+		recycler.setLayoutManager(new LinearLayoutManager(app));
+		recycler.setAdapter(new IntroAdapter(List.of(new PlainItem("Сфотографируйте автомобиль"), new ButtonItem())));
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 480, 800);
+		assertEquals(2, recycler.getChildCount());
 	}
 
 	@Test
